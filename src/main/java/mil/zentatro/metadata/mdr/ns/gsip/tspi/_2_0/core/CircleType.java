@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
-import net.opengis.gml._3_3.ce.SimpleArcByCenterPointType;
+import net.opengis.gml.v_3_3.ce.SimpleArcByCenterPointType;
 
 import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
 import org.jvnet.jaxb2_commons.lang.CopyTo2;

@@ -39,7 +39,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "vertPresentation"
 })
 public class SimplePolygonType
-    extends net.opengis.gml._3_3.ce.SimplePolygonType
+    extends net.opengis.gml.v_3_3.ce.SimplePolygonType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 

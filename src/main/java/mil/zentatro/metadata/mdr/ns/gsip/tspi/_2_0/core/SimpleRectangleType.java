@@ -37,7 +37,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "vertPresentation"
 })
 public class SimpleRectangleType
-    extends net.opengis.gml._3_3.ce.SimpleRectangleType
+    extends net.opengis.gml.v_3_3.ce.SimpleRectangleType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
