@@ -101,14 +101,13 @@ public class SISpatialReferenceSystemUsingGeographicIdentifiersType
      *            {@link LanguageStringType }
      *
      */
-    public void setName(LanguageStringType value) {
+    public void setNameProperty(LanguageStringType value) {
         this.name = value;
     }
 
-    // Overrides the inherited isSetName, so callers working through the supertype also see this
-    // field. Any non-null value counts as set.
-    @Override
-    public boolean isSetName() {
+    // Named apart from the inherited isSetName, which reports the gml:name list. Any non-null
+    // value counts as set.
+    public boolean isSetNameProperty() {
         return (this.name!= null);
     }
 
@@ -262,7 +261,7 @@ public class SISpatialReferenceSystemUsingGeographicIdentifiersType
         {
             LanguageStringType theName;
             theName = this.getNameProperty();
-            strategy.appendField(locator, this, "name", buffer, theName, this.isSetName());
+            strategy.appendField(locator, this, "name", buffer, theName, this.isSetNameProperty());
         }
         {
             GeometryPropertyType theDomainOfValidity;
@@ -309,7 +308,7 @@ public class SISpatialReferenceSystemUsingGeographicIdentifiersType
             lhsName = this.getNameProperty();
             LanguageStringType rhsName;
             rhsName = that.getNameProperty();
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "name", lhsName), LocatorUtils.property(thatLocator, "name", rhsName), lhsName, rhsName, this.isSetName(), that.isSetName())) {
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "name", lhsName), LocatorUtils.property(thatLocator, "name", rhsName), lhsName, rhsName, this.isSetNameProperty(), that.isSetNameProperty())) {
                 return false;
             }
         }
@@ -390,7 +389,7 @@ public class SISpatialReferenceSystemUsingGeographicIdentifiersType
         {
             LanguageStringType theName;
             theName = this.getNameProperty();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "name", theName), currentHashCode, theName, this.isSetName());
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "name", theName), currentHashCode, theName, this.isSetNameProperty());
         }
         {
             GeometryPropertyType theDomainOfValidity;
@@ -450,12 +449,12 @@ public class SISpatialReferenceSystemUsingGeographicIdentifiersType
                 // The strategy answers TRUE to copy, FALSE to clear the target's field, or
                 // anything else to leave the target's field as it was. The answer is compared by
                 // reference against the Boolean constants.
-                Boolean shouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetName());
+                Boolean shouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetNameProperty());
                 if (shouldBeCopiedAndSet == Boolean.TRUE) {
                     LanguageStringType sourceName;
                     sourceName = this.getNameProperty();
-                    LanguageStringType copyName = ((LanguageStringType) strategy.copy(LocatorUtils.property(locator, "name", sourceName), sourceName, this.isSetName()));
-                    copy.setName(copyName);
+                    LanguageStringType copyName = ((LanguageStringType) strategy.copy(LocatorUtils.property(locator, "name", sourceName), sourceName, this.isSetNameProperty()));
+                    copy.setNameProperty(copyName);
                 } else {
                     if (shouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.name = null;
@@ -549,14 +548,14 @@ public class SISpatialReferenceSystemUsingGeographicIdentifiersType
             {
                 // Same tri-state rule as in copyTo: TRUE stores the merged value, FALSE clears
                 // this object's field, anything else leaves it untouched.
-                Boolean shouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetName(), rightObject.isSetName());
+                Boolean shouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetNameProperty(), rightObject.isSetNameProperty());
                 if (shouldBeMergedAndSet == Boolean.TRUE) {
                     LanguageStringType lhsName;
                     lhsName = leftObject.getNameProperty();
                     LanguageStringType rhsName;
                     rhsName = rightObject.getNameProperty();
-                    LanguageStringType mergedName = ((LanguageStringType) strategy.merge(LocatorUtils.property(leftLocator, "name", lhsName), LocatorUtils.property(rightLocator, "name", rhsName), lhsName, rhsName, leftObject.isSetName(), rightObject.isSetName()));
-                    target.setName(mergedName);
+                    LanguageStringType mergedName = ((LanguageStringType) strategy.merge(LocatorUtils.property(leftLocator, "name", lhsName), LocatorUtils.property(rightLocator, "name", rhsName), lhsName, rhsName, leftObject.isSetNameProperty(), rightObject.isSetNameProperty()));
+                    target.setNameProperty(mergedName);
                 } else {
                     if (shouldBeMergedAndSet == Boolean.FALSE) {
                         target.name = null;

@@ -1,0 +1,316 @@
+package org.lanladex._2005.gmd;
+
+import java.io.Serializable;
+
+import javax.validation.Valid;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
+import org.jvnet.jaxb2_commons.lang.CopyTo2;
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBMergeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.MergeFrom2;
+import org.jvnet.jaxb2_commons.lang.MergeStrategy2;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for MD_MaintenanceFrequencyCode_PropertyType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MD_MaintenanceFrequencyCode_PropertyType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence minOccurs="0">
+ *         &lt;element ref="{http://www.lanladex.org/2005/gmd}MD_MaintenanceFrequencyCode"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{http://www.lanladex.org/2005/gco}nilReason"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MD_MaintenanceFrequencyCode_PropertyType", propOrder = {
+    "mdMaintenanceFrequencyCode"
+})
+public class MDMaintenanceFrequencyCodePropertyType
+    implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "MD_MaintenanceFrequencyCode")
+    @Valid
+    protected CodeListValueType mdMaintenanceFrequencyCode;
+    @XmlAttribute(name = "nilReason", namespace = "http://www.lanladex.org/2005/gco")
+    protected String nilReason;
+
+    /**
+     * Gets the value of the mdMaintenanceFrequencyCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodeListValueType }
+     *     
+     */
+    public CodeListValueType getMDMaintenanceFrequencyCode() {
+        return mdMaintenanceFrequencyCode;
+    }
+
+    /**
+     * Sets the value of the mdMaintenanceFrequencyCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodeListValueType }
+     *     
+     */
+    public void setMDMaintenanceFrequencyCode(CodeListValueType value) {
+        this.mdMaintenanceFrequencyCode = value;
+    }
+
+    /**
+     * Returns true if property is set.
+     * 
+     * @return true if property is set.
+     */
+    public boolean isSetMDMaintenanceFrequencyCode() {
+        return (this.mdMaintenanceFrequencyCode!= null);
+    }
+
+    /**
+     * Gets the value of the nilReason property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNilReason() {
+        return nilReason;
+    }
+
+    /**
+     * Sets the value of the nilReason property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNilReason(String value) {
+        this.nilReason = value;
+    }
+
+    /**
+     * Returns true if property is set.
+     * 
+     * @return true if property is set.
+     */
+    public boolean isSetNilReason() {
+        return (this.nilReason!= null);
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    @Override
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    @Override
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        {
+            CodeListValueType theMDMaintenanceFrequencyCode;
+            theMDMaintenanceFrequencyCode = this.getMDMaintenanceFrequencyCode();
+            strategy.appendField(locator, this, "mdMaintenanceFrequencyCode", buffer, theMDMaintenanceFrequencyCode, this.isSetMDMaintenanceFrequencyCode());
+        }
+        {
+            String theNilReason;
+            theNilReason = this.getNilReason();
+            strategy.appendField(locator, this, "nilReason", buffer, theNilReason, this.isSetNilReason());
+        }
+        return buffer;
+    }
+
+    @Override
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final MDMaintenanceFrequencyCodePropertyType that = ((MDMaintenanceFrequencyCodePropertyType) object);
+        {
+            CodeListValueType lhsMDMaintenanceFrequencyCode;
+            lhsMDMaintenanceFrequencyCode = this.getMDMaintenanceFrequencyCode();
+            CodeListValueType rhsMDMaintenanceFrequencyCode;
+            rhsMDMaintenanceFrequencyCode = that.getMDMaintenanceFrequencyCode();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "mdMaintenanceFrequencyCode", lhsMDMaintenanceFrequencyCode), LocatorUtils.property(thatLocator, "mdMaintenanceFrequencyCode", rhsMDMaintenanceFrequencyCode), lhsMDMaintenanceFrequencyCode, rhsMDMaintenanceFrequencyCode, this.isSetMDMaintenanceFrequencyCode(), that.isSetMDMaintenanceFrequencyCode())) {
+                return false;
+            }
+        }
+        {
+            String lhsNilReason;
+            lhsNilReason = this.getNilReason();
+            String rhsNilReason;
+            rhsNilReason = that.getNilReason();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "nilReason", lhsNilReason), LocatorUtils.property(thatLocator, "nilReason", rhsNilReason), lhsNilReason, rhsNilReason, this.isSetNilReason(), that.isSetNilReason())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = 1;
+        {
+            CodeListValueType theMDMaintenanceFrequencyCode;
+            theMDMaintenanceFrequencyCode = this.getMDMaintenanceFrequencyCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "mdMaintenanceFrequencyCode", theMDMaintenanceFrequencyCode), currentHashCode, theMDMaintenanceFrequencyCode, this.isSetMDMaintenanceFrequencyCode());
+        }
+        {
+            String theNilReason;
+            theNilReason = this.getNilReason();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "nilReason", theNilReason), currentHashCode, theNilReason, this.isSetNilReason());
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    @Override
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    @Override
+    public Object copyTo(Object target) {
+        final CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    @Override
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        if (draftCopy instanceof MDMaintenanceFrequencyCodePropertyType) {
+            final MDMaintenanceFrequencyCodePropertyType copy = ((MDMaintenanceFrequencyCodePropertyType) draftCopy);
+            {
+                Boolean mdMaintenanceFrequencyCodeShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetMDMaintenanceFrequencyCode());
+                if (mdMaintenanceFrequencyCodeShouldBeCopiedAndSet == Boolean.TRUE) {
+                    CodeListValueType sourceMDMaintenanceFrequencyCode;
+                    sourceMDMaintenanceFrequencyCode = this.getMDMaintenanceFrequencyCode();
+                    CodeListValueType copyMDMaintenanceFrequencyCode = ((CodeListValueType) strategy.copy(LocatorUtils.property(locator, "mdMaintenanceFrequencyCode", sourceMDMaintenanceFrequencyCode), sourceMDMaintenanceFrequencyCode, this.isSetMDMaintenanceFrequencyCode()));
+                    copy.setMDMaintenanceFrequencyCode(copyMDMaintenanceFrequencyCode);
+                } else {
+                    if (mdMaintenanceFrequencyCodeShouldBeCopiedAndSet == Boolean.FALSE) {
+                        copy.mdMaintenanceFrequencyCode = null;
+                    }
+                }
+            }
+            {
+                Boolean nilReasonShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetNilReason());
+                if (nilReasonShouldBeCopiedAndSet == Boolean.TRUE) {
+                    String sourceNilReason;
+                    sourceNilReason = this.getNilReason();
+                    String copyNilReason = ((String) strategy.copy(LocatorUtils.property(locator, "nilReason", sourceNilReason), sourceNilReason, this.isSetNilReason()));
+                    copy.setNilReason(copyNilReason);
+                } else {
+                    if (nilReasonShouldBeCopiedAndSet == Boolean.FALSE) {
+                        copy.nilReason = null;
+                    }
+                }
+            }
+        }
+        return draftCopy;
+    }
+
+    @Override
+    public Object createNewInstance() {
+        return new MDMaintenanceFrequencyCodePropertyType();
+    }
+
+    @Override
+    public void mergeFrom(Object left, Object right) {
+        final MergeStrategy2 strategy = JAXBMergeStrategy.INSTANCE;
+        mergeFrom(null, null, left, right, strategy);
+    }
+
+    @Override
+    public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        if (right instanceof MDMaintenanceFrequencyCodePropertyType) {
+            final MDMaintenanceFrequencyCodePropertyType target = this;
+            final MDMaintenanceFrequencyCodePropertyType leftObject = ((MDMaintenanceFrequencyCodePropertyType) left);
+            final MDMaintenanceFrequencyCodePropertyType rightObject = ((MDMaintenanceFrequencyCodePropertyType) right);
+            {
+                Boolean mdMaintenanceFrequencyCodeShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetMDMaintenanceFrequencyCode(), rightObject.isSetMDMaintenanceFrequencyCode());
+                if (mdMaintenanceFrequencyCodeShouldBeMergedAndSet == Boolean.TRUE) {
+                    CodeListValueType lhsMDMaintenanceFrequencyCode;
+                    lhsMDMaintenanceFrequencyCode = leftObject.getMDMaintenanceFrequencyCode();
+                    CodeListValueType rhsMDMaintenanceFrequencyCode;
+                    rhsMDMaintenanceFrequencyCode = rightObject.getMDMaintenanceFrequencyCode();
+                    CodeListValueType mergedMDMaintenanceFrequencyCode = ((CodeListValueType) strategy.merge(LocatorUtils.property(leftLocator, "mdMaintenanceFrequencyCode", lhsMDMaintenanceFrequencyCode), LocatorUtils.property(rightLocator, "mdMaintenanceFrequencyCode", rhsMDMaintenanceFrequencyCode), lhsMDMaintenanceFrequencyCode, rhsMDMaintenanceFrequencyCode, leftObject.isSetMDMaintenanceFrequencyCode(), rightObject.isSetMDMaintenanceFrequencyCode()));
+                    target.setMDMaintenanceFrequencyCode(mergedMDMaintenanceFrequencyCode);
+                } else {
+                    if (mdMaintenanceFrequencyCodeShouldBeMergedAndSet == Boolean.FALSE) {
+                        target.mdMaintenanceFrequencyCode = null;
+                    }
+                }
+            }
+            {
+                Boolean nilReasonShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetNilReason(), rightObject.isSetNilReason());
+                if (nilReasonShouldBeMergedAndSet == Boolean.TRUE) {
+                    String lhsNilReason;
+                    lhsNilReason = leftObject.getNilReason();
+                    String rhsNilReason;
+                    rhsNilReason = rightObject.getNilReason();
+                    String mergedNilReason = ((String) strategy.merge(LocatorUtils.property(leftLocator, "nilReason", lhsNilReason), LocatorUtils.property(rightLocator, "nilReason", rhsNilReason), lhsNilReason, rhsNilReason, leftObject.isSetNilReason(), rightObject.isSetNilReason()));
+                    target.setNilReason(mergedNilReason);
+                } else {
+                    if (nilReasonShouldBeMergedAndSet == Boolean.FALSE) {
+                        target.nilReason = null;
+                    }
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Elements of types in this package are namespace-qualified with this namespace.
+ */
+@XmlSchema(namespace = "http://www.lanladex.org/2005/gmd", elementFormDefault = XmlNsForm.QUALIFIED)
+package org.lanladex._2005.gmd;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * Elements of types in this package are namespace-qualified with this namespace.
+ */
+@XmlSchema(namespace = "http://www.lanladex.org/2005/gss", elementFormDefault = XmlNsForm.QUALIFIED)
+package org.lanladex._2005.gss;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
