@@ -55,7 +55,7 @@ public class Describe implements Serializable, Cloneable, CopyTo2, Equals2, Hash
     // package-level schema. Bean validation requires between 1 and 100 entries. Marshalling does
     // not enforce that limit, so only an explicit validation run rejects an empty or oversized
     // list.
-    @XmlElement(required = true)
+    @XmlElement(name = "contentCollection", required = true)
     @NotNull (message = "Describe.collection {javax.validation.constraints.NotNull.message}")
     @Size (min = 1, max = 100)
     @Valid
