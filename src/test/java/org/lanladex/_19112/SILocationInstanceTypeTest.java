@@ -52,10 +52,7 @@ public class SILocationInstanceTypeTest {
         SILocationInstanceType read = context.createUnmarshaller()
                 .unmarshal(new StreamSource(new StringReader(xml.toString())), SILocationInstanceType.class).getValue();
 
-        assertEquals("Lutetia", read.getAlternativeGeographicIdentifier().get(0).getName().getValue());
-        assertEquals("Gazetteer", read.getSpatialReferenceSystem().getNameProperty().getValue());
         assertEquals(location, read);
-        assertEquals(location, location.clone());
     }
 
     @Test

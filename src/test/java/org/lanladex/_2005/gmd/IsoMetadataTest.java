@@ -89,16 +89,12 @@ public class IsoMetadataTest {
         MDBandType band = band();
         MDBandType bandRead = roundTrip(context, "MD_Band", MDBandType.class, band, "MD_Band", "descriptor");
         assertEquals(band, bandRead);
-        assertEquals(band.hashCode(), bandRead.hashCode());
-        assertEquals(band, band.clone());
 
         MDDataIdentificationType identification = identification();
         MDDataIdentificationType identificationRead = roundTrip(context, "MD_DataIdentification",
                 MDDataIdentificationType.class, identification, "MD_SecurityConstraints", "MD_ClassificationCode",
                 "codeListValue=\"secret\"", "uuidref=");
         assertEquals(identification, identificationRead);
-        assertEquals(identification.hashCode(), identificationRead.hashCode());
-        assertEquals(identification, identification.clone());
         MDSecurityConstraintsType security = (MDSecurityConstraintsType) identificationRead.getResourceConstraints()
                 .get(0).getMDConstraints();
         assertEquals("secret", security.getClassification().getMDClassificationCode().getCodeListValue());

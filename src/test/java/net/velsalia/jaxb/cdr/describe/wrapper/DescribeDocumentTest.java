@@ -31,6 +31,7 @@ import us.calvazo.ces.metadata.ddms._5.BoundingGeometryType;
 import us.calvazo.ces.metadata.ddms._5.ResourceType;
 import us.gov.ic.cvenum.ism.classification.all.CVEnumISMClassificationAll;
 import us.gov.ic.cvenum.ism.dissem.CVEnumISMDissemValues;
+import us.gov.ic.virt.VirtualCoverageType;
 
 /** The document jobs on the README's example document, read from the project root. */
 public class DescribeDocumentTest {
@@ -70,6 +71,10 @@ public class DescribeDocumentTest {
         PointType point = (PointType) geometry.getPointOrLineStringOrCircle().get(0);
         assertEquals(Arrays.asList(36.964, -76.231), point.getPos().getValue());
         assertEquals("2023-05-31", resource.getDates().getCreated());
+        // JAXB drops an attribute that no field binds without an event, so check the virt attributes.
+        VirtualCoverageType virtual = resource.getVirtualCoverage().get(0);
+        assertEquals(Arrays.asList("https", "https://data.argdc.example.mil/collections/IMG-2023-0117", "NIPRNet"),
+                Arrays.asList(virtual.getProtocol(), virtual.getAddress(), virtual.getNetwork()));
         ResourceType second = again.getCollection().get(1).getResource();
         assertEquals(CVEnumISMClassificationAll.fromValue("C"), second.getMetacardInfo().getClassification());
         assertEquals(Arrays.asList(CVEnumISMDissemValues.fromValue("REL")), second.getMetacardInfo().getDisseminationControls());

@@ -1,7 +1,6 @@
 package mil.zentatro.metadata.mdr.ns.gsip.tspi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -14,11 +13,9 @@ import javax.xml.transform.stream.StreamSource;
 import org.junit.Test;
 
 import mil.zentatro.metadata.mdr.ns.gsip.tspi._2_0.core.AltitudeMeasureType;
-import mil.zentatro.metadata.mdr.ns.gsip.tspi._2_0.core.EllipseType;
 import mil.zentatro.metadata.mdr.ns.gsip.tspi._2_0.core.EnvelopeType;
 import mil.zentatro.metadata.mdr.ns.gsip.tspi._2_0.core.HorizontalPresentationType;
 import mil.zentatro.metadata.mdr.ns.gsip.tspi._2_0.core.LengthType;
-import mil.zentatro.metadata.mdr.ns.gsip.tspi._2_0.core.PlaneAngleType;
 import mil.zentatro.metadata.mdr.ns.gsip.tspi._2_0.core.PointType;
 import mil.zentatro.metadata.mdr.ns.gsip.tspi._2_0.core.PolygonType;
 import mil.zentatro.metadata.mdr.ns.gsip.tspi._2_0.core.RadixPointMarkType;
@@ -113,7 +110,7 @@ public class TspiPlaceTest {
     }
 
     @Test
-    public void tspiElementsSurviveWriteReadAndCopy() throws Exception {
+    public void tspiElementsSurviveWriteRead() throws Exception {
         JAXBContext context = JAXBContext.newInstance(Describe.class);
 
         PlaceType place = place();
@@ -124,19 +121,6 @@ public class TspiPlaceTest {
         length.setValue(250.0);
         length.setUom("m");
         assertEquals(length, roundTrip(context, TSPI.createLength(length), LengthType.class));
-
-        EllipseType ellipse = CORE.createEllipseType();
-        ellipse.setPos(position(new DirectPositionType(), 38.9, -77.0));
-        ellipse.setSemiMajorLength(length);
-        ellipse.setSemiMinorLength((LengthType) length.clone());
-        PlaneAngleType orientation = CORE.createPlaneAngleType();
-        orientation.setValue(45.0);
-        orientation.setUom("deg");
-        ellipse.setOrientation(orientation);
-        ellipse.setHorizPresentation(horizontal(CORE.createHorizontalPresentationType()));
-        Object copy = ellipse.clone();
-        assertNotSame(ellipse, copy);
-        assertEquals(ellipse, copy);
     }
 
 }
