@@ -52,8 +52,12 @@ public class LanguageStringType
 {
 
     private final static long serialVersionUID = 1L;
+    // The element's text content. Null and an empty string both marshal as an element with no text,
+    // which reads back as an empty string, so a null value does not survive a round trip.
     @XmlValue
     protected String value;
+    // Schema type xs:language, held as a plain String. There is no whitespace collapsing and no tag
+    // syntax check, so the value is kept exactly as read, surrounding spaces included.
     @XmlAttribute(name = "language")
     protected String language;
 
@@ -82,6 +86,7 @@ public class LanguageStringType
     }
 
     public boolean isSetValue() {
+        // Only null reads as unset; an empty string still counts as set.
         return (this.value!= null);
     }
 
@@ -115,6 +120,8 @@ public class LanguageStringType
 
     @Override
     public String toString() {
+        // Uses the shared JAXBToStringStrategy instance with a null locator, so the text starts at
+        // this object as the root.
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();
         append(null, buffer, strategy);
@@ -146,6 +153,8 @@ public class LanguageStringType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The class test uses getClass and runs before the identity test, so an instance of a
+        // subclass never equals an instance of this class, even with the same text and language.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -167,6 +176,8 @@ public class LanguageStringType
             lhsLanguage = this.getLanguage();
             String rhsLanguage;
             rhsLanguage = that.getLanguage();
+            // Language tags are compared as exact strings, so en-GB and en-gb do not match even
+            // though language tags are case-insensitive.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "language", lhsLanguage), LocatorUtils.property(thatLocator, "language", rhsLanguage), lhsLanguage, rhsLanguage, this.isSetLanguage(), that.isSetLanguage())) {
                 return false;
             }
@@ -182,6 +193,8 @@ public class LanguageStringType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // There is no superclass to fold in, so the hash starts from 1. The text and then the
+        // language are added in the order that equals compares them.
         int currentHashCode = 1;
         {
             String theValue;
@@ -215,14 +228,22 @@ public class LanguageStringType
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // A null target gets a fresh instance. A target of any other class is returned untouched,
+        // with no field copied and no exception thrown.
         final Object draftCopy = ((target == null)?createNewInstance():target);
         if (draftCopy instanceof LanguageStringType) {
             final LanguageStringType copy = ((LanguageStringType) draftCopy);
             {
                 Boolean valueShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetValue());
+                // The strategy answers TRUE, FALSE or null, and the answer is tested against the
+                // two constants by reference. TRUE copies the value, FALSE clears the target's
+                // field, and null or any other answer leaves it as it was. The language block
+                // follows the same rule.
                 if (valueShouldBeCopiedAndSet == Boolean.TRUE) {
                     String sourceValue;
                     sourceValue = this.getValue();
+                    // Strings are immutable, so the strategy returns the same instance and the copy
+                    // shares it with the source.
                     String copyValue = ((String) strategy.copy(LocatorUtils.property(locator, "value", sourceValue), sourceValue, this.isSetValue()));
                     copy.setValue(copyValue);
                 } else {
@@ -250,6 +271,8 @@ public class LanguageStringType
 
     @Override
     public Object createNewInstance() {
+        // Used by clone and by copyTo when no target is given. A subclass that does not override it
+        // gets instances of this class from those paths.
         return new LanguageStringType();
     }
 
@@ -261,12 +284,17 @@ public class LanguageStringType
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Nothing changes unless right is an instance of this class. Left is then cast without a
+        // check, so a left of another type throws ClassCastException, and a null left fails on its
+        // first isSet call.
         if (right instanceof LanguageStringType) {
             final LanguageStringType target = this;
             final LanguageStringType leftObject = ((LanguageStringType) left);
             final LanguageStringType rightObject = ((LanguageStringType) right);
             {
                 Boolean valueShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetValue(), rightObject.isSetValue());
+                // TRUE stores the merged value, FALSE clears this object's field, and null or any
+                // other answer keeps the current value. The language block follows the same rule.
                 if (valueShouldBeMergedAndSet == Boolean.TRUE) {
                     String lhsValue;
                     lhsValue = leftObject.getValue();

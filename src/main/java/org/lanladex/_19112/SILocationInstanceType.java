@@ -76,22 +76,32 @@ public class SILocationInstanceType
 {
 
     private final static long serialVersionUID = 1L;
+    // The geographic identifier is the only required element. The NotNull check runs only when a
+    // bean validator is invoked; the setter itself still accepts null.
     @XmlElement(required = true)
     @NotNull(message = "SILocationInstanceType.geographicIdentifier {javax.validation.constraints.NotNull.message}")
     @Valid
     protected LanguageStringType geographicIdentifier;
+    // Holds the repeated alternativeGeographicIdentifier elements in document order. The list stays
+    // null until the getter or the setter first creates it.
     @Valid
     protected List<AlternativeGeographicIdentifier> alternativeGeographicIdentifier;
     @Valid
     protected GeometryPropertyType geographicExtent;
     @Valid
     protected CIResponsiblePartyPropertyType administrator;
+    // A gml:ReferenceType, so the location type is named by an xlink reference rather than held
+    // inline. It is a single value here, while the reference system keeps a list of them.
     @Valid
     protected ReferenceType locationType;
+    // The reference system is held inline in full, so equals, hashCode and copying walk the whole
+    // reference system as well.
     @Valid
     protected SISpatialReferenceSystemUsingGeographicIdentifiersType spatialReferenceSystem;
-    // Other ISO 19112 content (temporalExtent, position, parent, child): elements of known
-    // types are bound, others kept as DOM elements.
+    // Other ISO 19112 content (temporalExtent, position, parent, child). No class of the tree
+    // declares those elements, so they arrive as org.w3c.dom.Element objects, which the
+    // jaxb2-basics strategies compare by identity: two instances read from the same XML differ
+    // whenever this list holds one.
     @XmlAnyElement(lax = true)
     protected List<Object> any;
 
@@ -120,6 +130,8 @@ public class SILocationInstanceType
     }
 
     public boolean isSetGeographicIdentifier() {
+        // The element is required in the schema, yet it reads as unset here until a value is
+        // assigned.
         return (this.geographicIdentifier!= null);
     }
 
@@ -145,12 +157,16 @@ public class SILocationInstanceType
      * 
      */
     public List<AlternativeGeographicIdentifier> getAlternativeGeographicIdentifier() {
+        // Reading creates an empty list as a side effect. isSetAlternativeGeographicIdentifier
+        // still reports false until an element is added.
         if (alternativeGeographicIdentifier == null) {
             alternativeGeographicIdentifier = new ArrayList<AlternativeGeographicIdentifier>();
         }
         return this.alternativeGeographicIdentifier;
     }
 
+    // An empty list counts as unset. Equals, hashCode, toString, copy and merge therefore treat an
+    // empty list exactly like null.
     public boolean isSetAlternativeGeographicIdentifier() {
         return ((this.alternativeGeographicIdentifier!= null)&&(!this.alternativeGeographicIdentifier.isEmpty()));
     }
@@ -303,12 +319,16 @@ public class SILocationInstanceType
         return ((this.any!= null)&&(!this.any.isEmpty()));
     }
 
+    // The next getAny call hands out a new empty list. References to the old list no longer affect
+    // this object.
     public void unsetAny() {
         this.any = null;
     }
 
     @Override
     public String toString() {
+        // Uses the shared JAXBToStringStrategy instance with a null locator, so the text starts at
+        // this object as the root.
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();
         append(null, buffer, strategy);
@@ -325,6 +345,7 @@ public class SILocationInstanceType
 
     @Override
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        // Inherited feature properties are printed first, then these in propOrder order.
         super.appendFields(locator, buffer, strategy);
         {
             LanguageStringType theGeographicIdentifier;
@@ -333,6 +354,8 @@ public class SILocationInstanceType
         }
         {
             List<AlternativeGeographicIdentifier> theAlternativeGeographicIdentifier;
+            // Passes null rather than an empty list, matching isSetAlternativeGeographicIdentifier
+            // being false.
             theAlternativeGeographicIdentifier = (this.isSetAlternativeGeographicIdentifier()?this.getAlternativeGeographicIdentifier():null);
             strategy.appendField(locator, this, "alternativeGeographicIdentifier", buffer, theAlternativeGeographicIdentifier, this.isSetAlternativeGeographicIdentifier());
         }
@@ -366,12 +389,16 @@ public class SILocationInstanceType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // Requires the exact runtime class, so an instance of a subclass never equals an instance
+        // of this class, whichever side calls. The class check runs before the identity check, and
+        // both give the same answer when this == object.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
         if (this == object) {
             return true;
         }
+        // Inherited properties are compared first, and any difference there ends the comparison.
         if (!super.equals(thisLocator, thatLocator, object, strategy)) {
             return false;
         }
@@ -381,12 +408,16 @@ public class SILocationInstanceType
             lhsGeographicIdentifier = this.getGeographicIdentifier();
             LanguageStringType rhsGeographicIdentifier;
             rhsGeographicIdentifier = that.getGeographicIdentifier();
+            // Each comparison passes both isSet flags, so two unset fields agree and an unset field
+            // never equals a set one.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "geographicIdentifier", lhsGeographicIdentifier), LocatorUtils.property(thatLocator, "geographicIdentifier", rhsGeographicIdentifier), lhsGeographicIdentifier, rhsGeographicIdentifier, this.isSetGeographicIdentifier(), that.isSetGeographicIdentifier())) {
                 return false;
             }
         }
         {
             List<AlternativeGeographicIdentifier> lhsAlternativeGeographicIdentifier;
+            // Empty and null lists both become null here, so an object holding an empty list equals
+            // one that never created its list.
             lhsAlternativeGeographicIdentifier = (this.isSetAlternativeGeographicIdentifier()?this.getAlternativeGeographicIdentifier():null);
             List<AlternativeGeographicIdentifier> rhsAlternativeGeographicIdentifier;
             rhsAlternativeGeographicIdentifier = (that.isSetAlternativeGeographicIdentifier()?that.getAlternativeGeographicIdentifier():null);
@@ -432,6 +463,9 @@ public class SILocationInstanceType
         }
         {
             List<Object> lhsAny;
+            // DOM elements in this list compare by identity, so this test fails between two
+            // separately read instances that carry unbound content, even when their XML is the
+            // same.
             lhsAny = (this.isSetAny()?this.getAny():null);
             List<Object> rhsAny;
             rhsAny = (that.isSetAny()?that.getAny():null);
@@ -450,6 +484,8 @@ public class SILocationInstanceType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // The hash starts from the inherited feature properties and folds in each field in
+        // propOrder order. Reordering these steps changes every hash value but not equality.
         int currentHashCode = super.hashCode(locator, strategy);
         {
             LanguageStringType theGeographicIdentifier;
@@ -483,6 +519,8 @@ public class SILocationInstanceType
         }
         {
             List<Object> theAny;
+            // DOM elements hash by identity too, which keeps this in line with equals for unbound
+            // content.
             theAny = (this.isSetAny()?this.getAny():null);
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny, this.isSetAny());
         }
@@ -508,15 +546,25 @@ public class SILocationInstanceType
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // With a null target, a new instance is filled and returned. Otherwise the given target is
+        // filled in place and returned.
         final Object draftCopy = ((target == null)?createNewInstance():target);
+        // Inherited feature properties are copied before this type's own.
         super.copyTo(locator, draftCopy, strategy);
+        // A target of another type receives only what the superclass copy wrote.
         if (draftCopy instanceof SILocationInstanceType) {
             final SILocationInstanceType copy = ((SILocationInstanceType) draftCopy);
             {
                 Boolean geographicIdentifierShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetGeographicIdentifier());
+                // The strategy answers TRUE, FALSE or null, and the answer is tested against the
+                // two constants by reference. TRUE copies the value, FALSE clears the target's
+                // field, and null or any other answer leaves it as it was. The same rule applies to
+                // every field below.
                 if (geographicIdentifierShouldBeCopiedAndSet == Boolean.TRUE) {
                     LanguageStringType sourceGeographicIdentifier;
                     sourceGeographicIdentifier = this.getGeographicIdentifier();
+                    // The copy is made through the strategy, so the language string is copied into
+                    // a new instance rather than shared with the source.
                     LanguageStringType copyGeographicIdentifier = ((LanguageStringType) strategy.copy(LocatorUtils.property(locator, "geographicIdentifier", sourceGeographicIdentifier), sourceGeographicIdentifier, this.isSetGeographicIdentifier()));
                     copy.setGeographicIdentifier(copyGeographicIdentifier);
                 } else {
@@ -532,6 +580,8 @@ public class SILocationInstanceType
                     sourceAlternativeGeographicIdentifier = (this.isSetAlternativeGeographicIdentifier()?this.getAlternativeGeographicIdentifier():null);
                     @SuppressWarnings("unchecked")
                     List<AlternativeGeographicIdentifier> copyAlternativeGeographicIdentifier = ((List<AlternativeGeographicIdentifier>) strategy.copy(LocatorUtils.property(locator, "alternativeGeographicIdentifier", sourceAlternativeGeographicIdentifier), sourceAlternativeGeographicIdentifier, this.isSetAlternativeGeographicIdentifier()));
+                    // The target's list is dropped and rebuilt from the copy result, so earlier
+                    // entries in the target are never kept alongside the copied ones.
                     copy.unsetAlternativeGeographicIdentifier();
                     if (copyAlternativeGeographicIdentifier!= null) {
                         List<AlternativeGeographicIdentifier> uniqueAlternativeGeographicIdentifierl = copy.getAlternativeGeographicIdentifier();
@@ -600,6 +650,8 @@ public class SILocationInstanceType
                 if (anyShouldBeCopiedAndSet == Boolean.TRUE) {
                     List<Object> sourceAny;
                     sourceAny = (this.isSetAny()?this.getAny():null);
+                    // JAXBCopyStrategy clones DOM elements with cloneNode(true), so the copy holds
+                    // new elements and does not equal its source while this list holds any.
                     @SuppressWarnings("unchecked")
                     List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny, this.isSetAny()));
                     copy.unsetAny();
@@ -619,6 +671,8 @@ public class SILocationInstanceType
 
     @Override
     public Object createNewInstance() {
+        // Used by clone and by copyTo when no target is given. A subclass that does not override it
+        // gets instances of this class from those paths.
         return new SILocationInstanceType();
     }
 
@@ -630,13 +684,19 @@ public class SILocationInstanceType
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Inherited feature properties are merged first. This type's fields are merged only when
+        // right is an instance of it; left is then cast without a check, so a left of another type
+        // throws ClassCastException.
         super.mergeFrom(leftLocator, rightLocator, left, right, strategy);
         if (right instanceof SILocationInstanceType) {
+            // This object is the merge target; it may be the same instance as left or right.
             final SILocationInstanceType target = this;
             final SILocationInstanceType leftObject = ((SILocationInstanceType) left);
             final SILocationInstanceType rightObject = ((SILocationInstanceType) right);
             {
                 Boolean geographicIdentifierShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetGeographicIdentifier(), rightObject.isSetGeographicIdentifier());
+                // Same tri-state rule as in copyTo: TRUE stores the merged value, FALSE clears this
+                // object's field, and anything else leaves it untouched.
                 if (geographicIdentifierShouldBeMergedAndSet == Boolean.TRUE) {
                     LanguageStringType lhsGeographicIdentifier;
                     lhsGeographicIdentifier = leftObject.getGeographicIdentifier();
@@ -659,6 +719,9 @@ public class SILocationInstanceType
                     rhsAlternativeGeographicIdentifier = (rightObject.isSetAlternativeGeographicIdentifier()?rightObject.getAlternativeGeographicIdentifier():null);
                     @SuppressWarnings("unchecked")
                     List<AlternativeGeographicIdentifier> mergedAlternativeGeographicIdentifier = ((List<AlternativeGeographicIdentifier>) strategy.merge(LocatorUtils.property(leftLocator, "alternativeGeographicIdentifier", lhsAlternativeGeographicIdentifier), LocatorUtils.property(rightLocator, "alternativeGeographicIdentifier", rhsAlternativeGeographicIdentifier), lhsAlternativeGeographicIdentifier, rhsAlternativeGeographicIdentifier, leftObject.isSetAlternativeGeographicIdentifier(), rightObject.isSetAlternativeGeographicIdentifier()));
+                    // Clearing before adding keeps old entries from being duplicated. If the merged
+                    // list is this object's old list, the local reference keeps its entries through
+                    // the reset, so they are added back once.
                     target.unsetAlternativeGeographicIdentifier();
                     if (mergedAlternativeGeographicIdentifier!= null) {
                         List<AlternativeGeographicIdentifier> uniqueAlternativeGeographicIdentifierl = target.getAlternativeGeographicIdentifier();
@@ -762,6 +825,8 @@ public class SILocationInstanceType
      * 
      */
     public void setAlternativeGeographicIdentifier(List<AlternativeGeographicIdentifier> value) {
+        // Clearing first makes the getter allocate a fresh list. The caller's list is then copied
+        // rather than kept, and a null value leaves the property unset.
         this.alternativeGeographicIdentifier = null;
         if (value!= null) {
             List<AlternativeGeographicIdentifier> draftl = this.getAlternativeGeographicIdentifier();
@@ -778,6 +843,8 @@ public class SILocationInstanceType
      * 
      */
     public void setAny(List<Object> value) {
+        // The caller's list is copied into a fresh one rather than kept, and a null value leaves
+        // the property unset.
         this.any = null;
         if (value!= null) {
             List<Object> draftl = this.getAny();

@@ -54,11 +54,16 @@ public abstract class AbstractObjectType
 {
 
     private final static long serialVersionUID = 1L;
+    // An xs:ID, whitespace-collapsed on reading and marked XmlID so that IDREF properties elsewhere
+    // in the document can resolve to this object. Uniqueness within the document is the schema's
+    // rule; this class does not check it.
     @XmlAttribute(name = "id")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
     @XmlSchemaType(name = "ID")
     protected String id;
+    // A plain string with no format check. JAXB resolves nothing through it; only id takes part in
+    // XmlID references.
     @XmlAttribute(name = "uuid")
     protected String uuid;
 
@@ -120,6 +125,8 @@ public abstract class AbstractObjectType
 
     @Override
     public String toString() {
+        // Uses the shared JAXBToStringStrategy instance with a null locator, so the text starts at
+        // this object as the root.
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();
         append(null, buffer, strategy);
@@ -128,6 +135,8 @@ public abstract class AbstractObjectType
 
     @Override
     public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        // Start and end markers surround the field list. Subclasses add their own fields by
+        // extending appendFields with a super call, so they must not call append again.
         strategy.appendStart(locator, this, buffer);
         appendFields(locator, buffer, strategy);
         strategy.appendEnd(locator, this, buffer);
@@ -151,6 +160,8 @@ public abstract class AbstractObjectType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The runtime classes are compared, so objects of two different concrete subclasses are
+        // never equal, even when both attributes match.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -163,6 +174,8 @@ public abstract class AbstractObjectType
             lhsId = this.getId();
             String rhsId;
             rhsId = that.getId();
+            // Ids are compared as strings, so two objects with the same content but different ids
+            // are not equal.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "id", lhsId), LocatorUtils.property(thatLocator, "id", rhsId), lhsId, rhsId, this.isSetId(), that.isSetId())) {
                 return false;
             }
@@ -187,6 +200,8 @@ public abstract class AbstractObjectType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // The hash starts from 1 here. Subclasses start from this result and fold in their own
+        // fields after it.
         int currentHashCode = 1;
         {
             String theId;
@@ -209,6 +224,8 @@ public abstract class AbstractObjectType
 
     @Override
     public Object clone() {
+        // createNewInstance is left to the concrete subclass, so the clone has the runtime class of
+        // this object and each level of the hierarchy copies its own fields into it.
         return copyTo(createNewInstance());
     }
 
@@ -220,16 +237,24 @@ public abstract class AbstractObjectType
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // An abstract class cannot build its own target, so a null target is refused. Subclasses
+        // create the target and pass it in.
         if (null == target) {
             throw new IllegalArgumentException("Target argument must not be null for abstract copyable classes.");
         }
+        // A target of another type is returned untouched, with neither attribute copied.
         if (target instanceof AbstractObjectType) {
             final AbstractObjectType copy = ((AbstractObjectType) target);
             {
                 Boolean idShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetId());
+                // The strategy answers TRUE, FALSE or null, tested by reference against the two
+                // constants. TRUE copies the value, FALSE clears the target's field, and any other
+                // answer leaves the target as it was. The uuid block below follows the same rule.
                 if (idShouldBeCopiedAndSet == Boolean.TRUE) {
                     String sourceId;
                     sourceId = this.getId();
+                    // The id is copied as is, so a copy placed in the same document as its source
+                    // repeats an xs:ID value that the schema requires to be unique.
                     String copyId = ((String) strategy.copy(LocatorUtils.property(locator, "id", sourceId), sourceId, this.isSetId()));
                     copy.setId(copyId);
                 } else {
@@ -263,12 +288,17 @@ public abstract class AbstractObjectType
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Nothing changes unless right is an instance of this class. Left is then cast without a
+        // check, so a left of another type throws ClassCastException, and a null left fails on its
+        // first isSet call.
         if (right instanceof AbstractObjectType) {
             final AbstractObjectType target = this;
             final AbstractObjectType leftObject = ((AbstractObjectType) left);
             final AbstractObjectType rightObject = ((AbstractObjectType) right);
             {
                 Boolean idShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetId(), rightObject.isSetId());
+                // TRUE stores the merged value, FALSE clears this object's field, and null or any
+                // other answer keeps the current value. The uuid block follows the same rule.
                 if (idShouldBeMergedAndSet == Boolean.TRUE) {
                     String lhsId;
                     lhsId = leftObject.getId();

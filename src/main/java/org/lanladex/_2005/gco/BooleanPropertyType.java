@@ -55,8 +55,12 @@ public class BooleanPropertyType
 {
 
     private final static long serialVersionUID = 1L;
+    // The whole sequence is optional, so null stands for an absent gco:Boolean element. A Boolean
+    // rather than a primitive keeps that absence apart from a stored false.
     @XmlElement(name = "Boolean")
     protected Boolean _boolean;
+    // The gco:nilReason attribute says why a value is missing. Nothing here ties it to an absent
+    // element, so a value and a reason can both be set, and both are then written.
     @XmlAttribute(name = "nilReason", namespace = "http://www.lanladex.org/2005/gco")
     protected String nilReason;
 
@@ -85,6 +89,7 @@ public class BooleanPropertyType
     }
 
     public boolean isSetBoolean() {
+        // Reports false for a null value only; a stored false still counts as set.
         return (this._boolean!= null);
     }
 
@@ -118,6 +123,8 @@ public class BooleanPropertyType
 
     @Override
     public String toString() {
+        // Uses the shared JAXBToStringStrategy instance with a null locator, so the text starts at
+        // this object as the root.
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();
         append(null, buffer, strategy);
@@ -137,6 +144,8 @@ public class BooleanPropertyType
         {
             Boolean theBoolean;
             theBoolean = this.getBoolean();
+            // Labelled _boolean rather than with the element name, because boolean is a Java
+            // keyword and the field had to take another name.
             strategy.appendField(locator, this, "_boolean", buffer, theBoolean, this.isSetBoolean());
         }
         {
@@ -149,6 +158,8 @@ public class BooleanPropertyType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The class test uses getClass and runs before the identity test, so an instance of a
+        // subclass never equals an instance of this class, even with the same value and reason.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -161,6 +172,8 @@ public class BooleanPropertyType
             lhsBoolean = this.getBoolean();
             Boolean rhsBoolean;
             rhsBoolean = that.getBoolean();
+            // Both isSet flags go to the strategy, so two absent values agree, while an absent
+            // value never equals a present false.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "_boolean", lhsBoolean), LocatorUtils.property(thatLocator, "_boolean", rhsBoolean), lhsBoolean, rhsBoolean, this.isSetBoolean(), that.isSetBoolean())) {
                 return false;
             }
@@ -185,6 +198,8 @@ public class BooleanPropertyType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // There is no superclass to fold in, so the hash starts from 1. The value and then the
+        // reason are added in the order that equals compares them.
         int currentHashCode = 1;
         {
             Boolean theBoolean;
@@ -218,14 +233,21 @@ public class BooleanPropertyType
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // A null target gets a fresh instance. A target of any other class is returned untouched,
+        // with no field copied and no exception thrown.
         final Object draftCopy = ((target == null)?createNewInstance():target);
         if (draftCopy instanceof BooleanPropertyType) {
             final BooleanPropertyType copy = ((BooleanPropertyType) draftCopy);
             {
                 Boolean _booleanShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetBoolean());
+                // The strategy answers TRUE, FALSE or null, and the answer is tested against the
+                // two constants by reference. TRUE copies the value, FALSE clears the target's
+                // field, and null or any other answer leaves the target's field as it was. The
+                // nilReason block follows the same rule.
                 if (_booleanShouldBeCopiedAndSet == Boolean.TRUE) {
                     Boolean sourceBoolean;
                     sourceBoolean = this.getBoolean();
+                    // Boolean is immutable, so the strategy hands back the same instance.
                     Boolean copyBoolean = ((Boolean) strategy.copy(LocatorUtils.property(locator, "_boolean", sourceBoolean), sourceBoolean, this.isSetBoolean()));
                     copy.setBoolean(copyBoolean);
                 } else {
@@ -253,6 +275,8 @@ public class BooleanPropertyType
 
     @Override
     public Object createNewInstance() {
+        // Used by clone and by copyTo when no target is given. A subclass that does not override it
+        // gets instances of this class from those paths.
         return new BooleanPropertyType();
     }
 
@@ -264,12 +288,17 @@ public class BooleanPropertyType
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Nothing changes unless right is an instance of this class. Left is then cast without a
+        // check, so a left of another type throws ClassCastException, and a null left fails on its
+        // first isSet call.
         if (right instanceof BooleanPropertyType) {
             final BooleanPropertyType target = this;
             final BooleanPropertyType leftObject = ((BooleanPropertyType) left);
             final BooleanPropertyType rightObject = ((BooleanPropertyType) right);
             {
                 Boolean _booleanShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetBoolean(), rightObject.isSetBoolean());
+                // TRUE stores the merged value, FALSE clears this object's field, and null or any
+                // other answer keeps the current value. The nilReason block follows the same rule.
                 if (_booleanShouldBeMergedAndSet == Boolean.TRUE) {
                     Boolean lhsBoolean;
                     lhsBoolean = leftObject.getBoolean();

@@ -55,8 +55,11 @@ public class CharacterStringPropertyType
 {
 
     private final static long serialVersionUID = 1L;
+    // The sequence is optional, so an absent gco:CharacterString element reads as null here.
     @XmlElement(name = "CharacterString")
     protected String characterString;
+    // The gco:nilReason attribute says why the text is missing. It is kept apart from the element,
+    // so setting one leaves the other as it was, and both can be written together.
     @XmlAttribute(name = "nilReason", namespace = "http://www.lanladex.org/2005/gco")
     protected String nilReason;
 
@@ -85,6 +88,8 @@ public class CharacterStringPropertyType
     }
 
     public boolean isSetCharacterString() {
+        // Only null reads as unset. An empty string is a present element with no text and counts as
+        // set in equals, hashCode, copy and merge.
         return (this.characterString!= null);
     }
 
@@ -118,6 +123,8 @@ public class CharacterStringPropertyType
 
     @Override
     public String toString() {
+        // A null locator starts the property path at this object, and the shared
+        // JAXBToStringStrategy decides the layout of the text.
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();
         append(null, buffer, strategy);
@@ -137,6 +144,8 @@ public class CharacterStringPropertyType
         {
             String theCharacterString;
             theCharacterString = this.getCharacterString();
+            // The label is the Java field name, so the text shows characterString where the XML has
+            // gco:CharacterString.
             strategy.appendField(locator, this, "characterString", buffer, theCharacterString, this.isSetCharacterString());
         }
         {
@@ -149,6 +158,8 @@ public class CharacterStringPropertyType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // getClass is compared before identity, so an instance of a subclass never equals an
+        // instance of this class, whichever side calls.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -161,6 +172,8 @@ public class CharacterStringPropertyType
             lhsCharacterString = this.getCharacterString();
             String rhsCharacterString;
             rhsCharacterString = that.getCharacterString();
+            // String.equals decides once both sides are set, so the test is case and whitespace
+            // sensitive. An unset side only equals another unset side.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "characterString", lhsCharacterString), LocatorUtils.property(thatLocator, "characterString", rhsCharacterString), lhsCharacterString, rhsCharacterString, this.isSetCharacterString(), that.isSetCharacterString())) {
                 return false;
             }
@@ -185,6 +198,8 @@ public class CharacterStringPropertyType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // The hash starts from 1 because there is no superclass, and folds in the text before the
+        // reason, the order equals compares them in.
         int currentHashCode = 1;
         {
             String theCharacterString;
@@ -218,14 +233,21 @@ public class CharacterStringPropertyType
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // With a null target a new instance is filled and returned; otherwise the given target is
+        // filled in place. A target of another class comes back unchanged.
         final Object draftCopy = ((target == null)?createNewInstance():target);
         if (draftCopy instanceof CharacterStringPropertyType) {
             final CharacterStringPropertyType copy = ((CharacterStringPropertyType) draftCopy);
             {
                 Boolean characterStringShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetCharacterString());
+                // The answer is TRUE, FALSE or null and is compared by reference with the Boolean
+                // constants. TRUE copies, FALSE clears the target's field, and anything else leaves
+                // it untouched. The nilReason block below works the same way.
                 if (characterStringShouldBeCopiedAndSet == Boolean.TRUE) {
                     String sourceCharacterString;
                     sourceCharacterString = this.getCharacterString();
+                    // Strings are immutable, so the strategy returns the same instance and the copy
+                    // shares it with the source.
                     String copyCharacterString = ((String) strategy.copy(LocatorUtils.property(locator, "characterString", sourceCharacterString), sourceCharacterString, this.isSetCharacterString()));
                     copy.setCharacterString(copyCharacterString);
                 } else {
@@ -253,6 +275,8 @@ public class CharacterStringPropertyType
 
     @Override
     public Object createNewInstance() {
+        // clone and copyTo with a null target depend on this. A subclass must override it, or its
+        // copies come back as instances of this class.
         return new CharacterStringPropertyType();
     }
 
@@ -264,12 +288,17 @@ public class CharacterStringPropertyType
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Only right is type-checked. Left is then cast without a check, so a left of another type
+        // throws ClassCastException, and a null left throws NullPointerException at its first isSet
+        // call.
         if (right instanceof CharacterStringPropertyType) {
             final CharacterStringPropertyType target = this;
             final CharacterStringPropertyType leftObject = ((CharacterStringPropertyType) left);
             final CharacterStringPropertyType rightObject = ((CharacterStringPropertyType) right);
             {
                 Boolean characterStringShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetCharacterString(), rightObject.isSetCharacterString());
+                // Same rule as in copyTo: TRUE stores the merged value, FALSE clears this object's
+                // field, and anything else leaves it as it was.
                 if (characterStringShouldBeMergedAndSet == Boolean.TRUE) {
                     String lhsCharacterString;
                     lhsCharacterString = leftObject.getCharacterString();

@@ -62,9 +62,13 @@ public class DatePropertyType
     // No schema type: gco:Date is a date, gYearMonth or gYear, written back in the form read.
     @XmlElement(name = "Date")
     protected XMLGregorianCalendar date;
+    // The schema offers gco:Date or gco:DateTime as a choice, but they are two separate fields
+    // here. Nothing stops both being set, and both are then written, which breaks the choice.
     @XmlElement(name = "DateTime")
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dateTime;
+    // The gco:nilReason attribute says why no date is given. Like the two dates, it is set on its
+    // own and is written alongside whatever else is set.
     @XmlAttribute(name = "nilReason", namespace = "http://www.lanladex.org/2005/gco")
     protected String nilReason;
 
@@ -77,6 +81,8 @@ public class DatePropertyType
      *     
      */
     public XMLGregorianCalendar getDate() {
+        // Returns the stored calendar object itself, so changes made through it alter this
+        // instance's state.
         return date;
     }
 
@@ -117,6 +123,8 @@ public class DatePropertyType
      *     
      */
     public void setDateTime(XMLGregorianCalendar value) {
+        // Stores the caller's calendar object as given. Later changes the caller makes to that
+        // object show through this property.
         this.dateTime = value;
     }
 
@@ -154,6 +162,8 @@ public class DatePropertyType
 
     @Override
     public String toString() {
+        // Uses the shared JAXBToStringStrategy instance with a null locator, so the text starts at
+        // this object as the root.
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();
         append(null, buffer, strategy);
@@ -190,6 +200,8 @@ public class DatePropertyType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The class test uses getClass and runs before the identity test, so an instance of a
+        // subclass never equals an instance of this class, even when every field matches.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -202,6 +214,9 @@ public class DatePropertyType
             lhsDate = this.getDate();
             XMLGregorianCalendar rhsDate;
             rhsDate = that.getDate();
+            // XMLGregorianCalendar.equals compares instants, so the same moment written with two
+            // different time zone offsets compares equal. A value held as Date never matches the
+            // same value held as DateTime, since they sit in separate fields.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "date", lhsDate), LocatorUtils.property(thatLocator, "date", rhsDate), lhsDate, rhsDate, this.isSetDate(), that.isSetDate())) {
                 return false;
             }
@@ -235,6 +250,8 @@ public class DatePropertyType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // There is no superclass to fold in, so the hash starts from 1. Date, DateTime and the
+        // reason are added in the order that equals compares them.
         int currentHashCode = 1;
         {
             XMLGregorianCalendar theDate;
@@ -273,14 +290,23 @@ public class DatePropertyType
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // A null target gets a fresh instance. A target of any other class is returned untouched,
+        // with no field copied and no exception thrown.
         final Object draftCopy = ((target == null)?createNewInstance():target);
         if (draftCopy instanceof DatePropertyType) {
             final DatePropertyType copy = ((DatePropertyType) draftCopy);
             {
                 Boolean dateShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetDate());
+                // The strategy answers TRUE, FALSE or null, and the answer is tested against the
+                // two constants by reference. TRUE copies the value, FALSE clears the target's
+                // field, and null or any other answer leaves it as it was. The dateTime and
+                // nilReason blocks follow the same rule.
                 if (dateShouldBeCopiedAndSet == Boolean.TRUE) {
                     XMLGregorianCalendar sourceDate;
                     sourceDate = this.getDate();
+                    // XMLGregorianCalendar is Cloneable, so the strategy clones it by reflection
+                    // and the copy does not share a mutable calendar with the source. On Java 17
+                    // that call fails unless java.xml's internal datatype package is opened.
                     XMLGregorianCalendar copyDate = ((XMLGregorianCalendar) strategy.copy(LocatorUtils.property(locator, "date", sourceDate), sourceDate, this.isSetDate()));
                     copy.setDate(copyDate);
                 } else {
@@ -321,6 +347,8 @@ public class DatePropertyType
 
     @Override
     public Object createNewInstance() {
+        // Used by clone and by copyTo when no target is given. A subclass that does not override it
+        // gets instances of this class from those paths.
         return new DatePropertyType();
     }
 
@@ -332,12 +360,18 @@ public class DatePropertyType
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Nothing changes unless right is an instance of this class. Left is then cast without a
+        // check, so a left of another type throws ClassCastException, and a null left fails on its
+        // first isSet call.
         if (right instanceof DatePropertyType) {
             final DatePropertyType target = this;
             final DatePropertyType leftObject = ((DatePropertyType) left);
             final DatePropertyType rightObject = ((DatePropertyType) right);
             {
                 Boolean dateShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetDate(), rightObject.isSetDate());
+                // TRUE stores the merged value, FALSE clears this object's field, and null or any
+                // other answer keeps the current value. The dateTime and nilReason blocks follow
+                // the same rule.
                 if (dateShouldBeMergedAndSet == Boolean.TRUE) {
                     XMLGregorianCalendar lhsDate;
                     lhsDate = leftObject.getDate();
@@ -352,6 +386,8 @@ public class DatePropertyType
                 }
             }
             {
+                // Date and DateTime are merged independently, so the result can hold both even when
+                // left and right each held only one of them.
                 Boolean dateTimeShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetDateTime(), rightObject.isSetDateTime());
                 if (dateTimeShouldBeMergedAndSet == Boolean.TRUE) {
                     XMLGregorianCalendar lhsDateTime;

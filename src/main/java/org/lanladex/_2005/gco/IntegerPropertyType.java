@@ -56,8 +56,12 @@ public class IntegerPropertyType
 {
 
     private final static long serialVersionUID = 1L;
+    // gco:Integer is an xs:integer, which has no size limit, hence BigInteger rather than a long.
+    // Null stands for an absent element, which the optional sequence allows.
     @XmlElement(name = "Integer")
     protected BigInteger integer;
+    // The gco:nilReason attribute says why the number is missing. Nothing ties it to the element,
+    // so both can be set at once, and both are then written.
     @XmlAttribute(name = "nilReason", namespace = "http://www.lanladex.org/2005/gco")
     protected String nilReason;
 
@@ -86,6 +90,7 @@ public class IntegerPropertyType
     }
 
     public boolean isSetInteger() {
+        // Only null reads as unset; a stored zero is a value like any other.
         return (this.integer!= null);
     }
 
@@ -119,6 +124,8 @@ public class IntegerPropertyType
 
     @Override
     public String toString() {
+        // Uses the shared JAXBToStringStrategy instance with a null locator, so the text starts at
+        // this object as the root.
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();
         append(null, buffer, strategy);
@@ -138,6 +145,7 @@ public class IntegerPropertyType
         {
             BigInteger theInteger;
             theInteger = this.getInteger();
+            // The label is the Java field name integer, not the element name gco:Integer.
             strategy.appendField(locator, this, "integer", buffer, theInteger, this.isSetInteger());
         }
         {
@@ -150,6 +158,8 @@ public class IntegerPropertyType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The class test uses getClass and comes before the identity test, so a subclass instance
+        // never equals an instance of this class, even when both fields match.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -162,6 +172,8 @@ public class IntegerPropertyType
             lhsInteger = this.getInteger();
             BigInteger rhsInteger;
             rhsInteger = that.getInteger();
+            // BigInteger.equals compares the numeric value, so 07 and 7 in the XML read as equal
+            // values. Two unset values also agree.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "integer", lhsInteger), LocatorUtils.property(thatLocator, "integer", rhsInteger), lhsInteger, rhsInteger, this.isSetInteger(), that.isSetInteger())) {
                 return false;
             }
@@ -186,6 +198,8 @@ public class IntegerPropertyType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // No superclass contributes, so the hash starts from 1 and folds in the number before the
+        // reason, in the order equals compares them.
         int currentHashCode = 1;
         {
             BigInteger theInteger;
@@ -219,14 +233,22 @@ public class IntegerPropertyType
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // A null target gets a fresh instance. A target of any other class is returned untouched,
+        // with no field copied and no exception thrown.
         final Object draftCopy = ((target == null)?createNewInstance():target);
         if (draftCopy instanceof IntegerPropertyType) {
             final IntegerPropertyType copy = ((IntegerPropertyType) draftCopy);
             {
                 Boolean integerShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetInteger());
+                // The strategy answers TRUE, FALSE or null, tested by reference against the two
+                // constants. TRUE copies the value, FALSE clears the target's field, and any other
+                // answer leaves the target as it was. The nilReason block below follows the same
+                // rule.
                 if (integerShouldBeCopiedAndSet == Boolean.TRUE) {
                     BigInteger sourceInteger;
                     sourceInteger = this.getInteger();
+                    // BigInteger is an immutable Number, so the strategy returns the same instance
+                    // and the copy shares it with the source.
                     BigInteger copyInteger = ((BigInteger) strategy.copy(LocatorUtils.property(locator, "integer", sourceInteger), sourceInteger, this.isSetInteger()));
                     copy.setInteger(copyInteger);
                 } else {
@@ -254,6 +276,8 @@ public class IntegerPropertyType
 
     @Override
     public Object createNewInstance() {
+        // Used by clone and by copyTo when no target is given. A subclass that does not override it
+        // gets instances of this class from those paths.
         return new IntegerPropertyType();
     }
 
@@ -265,12 +289,17 @@ public class IntegerPropertyType
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Nothing changes unless right is an instance of this class. Left is then cast without a
+        // check, so a left of another type throws ClassCastException, and a null left fails on its
+        // first isSet call.
         if (right instanceof IntegerPropertyType) {
             final IntegerPropertyType target = this;
             final IntegerPropertyType leftObject = ((IntegerPropertyType) left);
             final IntegerPropertyType rightObject = ((IntegerPropertyType) right);
             {
                 Boolean integerShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetInteger(), rightObject.isSetInteger());
+                // TRUE stores the merged value, FALSE clears this object's field, and null or any
+                // other answer keeps the current value. The nilReason block follows the same rule.
                 if (integerShouldBeMergedAndSet == Boolean.TRUE) {
                     BigInteger lhsInteger;
                     lhsInteger = leftObject.getInteger();

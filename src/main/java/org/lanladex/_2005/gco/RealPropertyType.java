@@ -55,8 +55,12 @@ public class RealPropertyType
 {
 
     private final static long serialVersionUID = 1L;
+    // gco:Real is an xs:double. A Double rather than a primitive lets null stand for an absent
+    // element, which the optional sequence allows.
     @XmlElement(name = "Real")
     protected Double real;
+    // The gco:nilReason attribute says why the number is missing. It is independent of the element,
+    // so a value and a reason can both be set and are both written.
     @XmlAttribute(name = "nilReason", namespace = "http://www.lanladex.org/2005/gco")
     protected String nilReason;
 
@@ -85,6 +89,7 @@ public class RealPropertyType
     }
 
     public boolean isSetReal() {
+        // Only null reads as unset; 0.0 and NaN are values and count as set.
         return (this.real!= null);
     }
 
@@ -118,6 +123,7 @@ public class RealPropertyType
 
     @Override
     public String toString() {
+        // A null locator makes this object the root of the path the shared strategy reports.
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();
         append(null, buffer, strategy);
@@ -137,6 +143,7 @@ public class RealPropertyType
         {
             Double theReal;
             theReal = this.getReal();
+            // The label is the Java field name real, not the element name gco:Real.
             strategy.appendField(locator, this, "real", buffer, theReal, this.isSetReal());
         }
         {
@@ -149,6 +156,8 @@ public class RealPropertyType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // getClass is compared before identity, so a subclass instance never equals an instance of
+        // this class, whichever side calls.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -161,6 +170,8 @@ public class RealPropertyType
             lhsReal = this.getReal();
             Double rhsReal;
             rhsReal = that.getReal();
+            // Double.equals decides once both sides are set: NaN equals NaN, but 0.0 and -0.0
+            // differ, unlike with the == operator.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "real", lhsReal), LocatorUtils.property(thatLocator, "real", rhsReal), lhsReal, rhsReal, this.isSetReal(), that.isSetReal())) {
                 return false;
             }
@@ -185,6 +196,8 @@ public class RealPropertyType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // There is no superclass to fold in, so the hash starts from 1. Double.hashCode treats NaN
+        // and the signed zeros as Double.equals does, which keeps hashCode in line with equals.
         int currentHashCode = 1;
         {
             Double theReal;
@@ -218,14 +231,20 @@ public class RealPropertyType
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // With a null target a new instance is filled and returned; otherwise the given target is
+        // filled in place. A target of another class comes back unchanged.
         final Object draftCopy = ((target == null)?createNewInstance():target);
         if (draftCopy instanceof RealPropertyType) {
             final RealPropertyType copy = ((RealPropertyType) draftCopy);
             {
                 Boolean realShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetReal());
+                // The answer is TRUE, FALSE or null and is compared by reference with the Boolean
+                // constants. TRUE copies, FALSE clears the target's field, and anything else leaves
+                // it untouched. The nilReason block below works the same way.
                 if (realShouldBeCopiedAndSet == Boolean.TRUE) {
                     Double sourceReal;
                     sourceReal = this.getReal();
+                    // Double is an immutable Number, so the strategy hands back the same instance.
                     Double copyReal = ((Double) strategy.copy(LocatorUtils.property(locator, "real", sourceReal), sourceReal, this.isSetReal()));
                     copy.setReal(copyReal);
                 } else {
@@ -253,6 +272,8 @@ public class RealPropertyType
 
     @Override
     public Object createNewInstance() {
+        // clone and copyTo with a null target depend on this. A subclass must override it, or its
+        // copies come back as instances of this class.
         return new RealPropertyType();
     }
 
@@ -264,12 +285,17 @@ public class RealPropertyType
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Only right is type-checked. Left is then cast without a check, so a left of another type
+        // throws ClassCastException, and a null left throws NullPointerException at its first isSet
+        // call.
         if (right instanceof RealPropertyType) {
             final RealPropertyType target = this;
             final RealPropertyType leftObject = ((RealPropertyType) left);
             final RealPropertyType rightObject = ((RealPropertyType) right);
             {
                 Boolean realShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetReal(), rightObject.isSetReal());
+                // Same rule as in copyTo: TRUE stores the merged value, FALSE clears this object's
+                // field, and anything else leaves it as it was.
                 if (realShouldBeMergedAndSet == Boolean.TRUE) {
                     Double lhsReal;
                     lhsReal = leftObject.getReal();

@@ -58,9 +58,13 @@ public class UomLengthPropertyType
 {
 
     private final static long serialVersionUID = 1L;
+    // The unit is a GML element, so it keeps the GML namespace inside this gco type. Valid makes
+    // bean validation descend into the unit definition.
     @XmlElement(name = "UnitDefinition", namespace = "http://www.opengis.net/gml/3.2")
     @Valid
     protected UnitDefinitionType unitDefinition;
+    // The gco:nilReason attribute says why no unit is given. Nothing ties it to the element, so
+    // both can be set at once, and both are then written.
     @XmlAttribute(name = "nilReason", namespace = "http://www.lanladex.org/2005/gco")
     protected String nilReason;
 
@@ -73,6 +77,8 @@ public class UomLengthPropertyType
      *     
      */
     public UnitDefinitionType getUnitDefinition() {
+        // Returns the stored unit definition itself, so changes made through it alter this
+        // instance.
         return unitDefinition;
     }
 
@@ -122,6 +128,8 @@ public class UomLengthPropertyType
 
     @Override
     public String toString() {
+        // Uses the shared JAXBToStringStrategy instance with a null locator, so the text starts at
+        // this object as the root.
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();
         append(null, buffer, strategy);
@@ -141,6 +149,8 @@ public class UomLengthPropertyType
         {
             UnitDefinitionType theUnitDefinition;
             theUnitDefinition = this.getUnitDefinition();
+            // The unit definition prints itself through the same strategy, so its fields appear
+            // nested under this one.
             strategy.appendField(locator, this, "unitDefinition", buffer, theUnitDefinition, this.isSetUnitDefinition());
         }
         {
@@ -153,6 +163,8 @@ public class UomLengthPropertyType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The class test uses getClass and comes before the identity test, so a subclass instance
+        // never equals an instance of this class, even when both fields match.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -165,6 +177,8 @@ public class UomLengthPropertyType
             lhsUnitDefinition = this.getUnitDefinition();
             UnitDefinitionType rhsUnitDefinition;
             rhsUnitDefinition = that.getUnitDefinition();
+            // Unit definitions are compared field by field through their own equals method, not by
+            // reference. Two unset ones also agree.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "unitDefinition", lhsUnitDefinition), LocatorUtils.property(thatLocator, "unitDefinition", rhsUnitDefinition), lhsUnitDefinition, rhsUnitDefinition, this.isSetUnitDefinition(), that.isSetUnitDefinition())) {
                 return false;
             }
@@ -189,6 +203,8 @@ public class UomLengthPropertyType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // No superclass contributes, so the hash starts from 1 and folds in the unit before the
+        // reason, in the order equals compares them.
         int currentHashCode = 1;
         {
             UnitDefinitionType theUnitDefinition;
@@ -222,14 +238,22 @@ public class UomLengthPropertyType
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // A null target gets a fresh instance. A target of any other class is returned untouched,
+        // with no field copied and no exception thrown.
         final Object draftCopy = ((target == null)?createNewInstance():target);
         if (draftCopy instanceof UomLengthPropertyType) {
             final UomLengthPropertyType copy = ((UomLengthPropertyType) draftCopy);
             {
                 Boolean unitDefinitionShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetUnitDefinition());
+                // The strategy answers TRUE, FALSE or null, tested by reference against the two
+                // constants. TRUE copies the value, FALSE clears the target's field, and any other
+                // answer leaves the target as it was. The nilReason block below follows the same
+                // rule.
                 if (unitDefinitionShouldBeCopiedAndSet == Boolean.TRUE) {
                     UnitDefinitionType sourceUnitDefinition;
                     sourceUnitDefinition = this.getUnitDefinition();
+                    // The unit definition copies itself into a new instance through the same
+                    // strategy, so the copy does not share it with the source.
                     UnitDefinitionType copyUnitDefinition = ((UnitDefinitionType) strategy.copy(LocatorUtils.property(locator, "unitDefinition", sourceUnitDefinition), sourceUnitDefinition, this.isSetUnitDefinition()));
                     copy.setUnitDefinition(copyUnitDefinition);
                 } else {
@@ -257,6 +281,8 @@ public class UomLengthPropertyType
 
     @Override
     public Object createNewInstance() {
+        // Used by clone and by copyTo when no target is given. A subclass that does not override it
+        // gets instances of this class from those paths.
         return new UomLengthPropertyType();
     }
 
@@ -268,12 +294,17 @@ public class UomLengthPropertyType
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Nothing changes unless right is an instance of this class. Left is then cast without a
+        // check, so a left of another type throws ClassCastException, and a null left fails on its
+        // first isSet call.
         if (right instanceof UomLengthPropertyType) {
             final UomLengthPropertyType target = this;
             final UomLengthPropertyType leftObject = ((UomLengthPropertyType) left);
             final UomLengthPropertyType rightObject = ((UomLengthPropertyType) right);
             {
                 Boolean unitDefinitionShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetUnitDefinition(), rightObject.isSetUnitDefinition());
+                // TRUE stores the merged value, FALSE clears this object's field, and null or any
+                // other answer keeps the current value. The nilReason block follows the same rule.
                 if (unitDefinitionShouldBeMergedAndSet == Boolean.TRUE) {
                     UnitDefinitionType lhsUnitDefinition;
                     lhsUnitDefinition = leftObject.getUnitDefinition();

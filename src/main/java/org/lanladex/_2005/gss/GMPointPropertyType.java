@@ -58,9 +58,13 @@ public class GMPointPropertyType
 {
 
     private final static long serialVersionUID = 1L;
+    // The point is a gml:Point element, so it keeps the GML namespace rather than the gss one of
+    // this package. Valid makes bean validation check the point as well.
     @XmlElement(name = "Point", namespace = "http://www.opengis.net/gml/3.2")
     @Valid
     protected PointType point;
+    // nilReason is the global gco attribute, so it stays in the gco namespace although this class
+    // lives in gss. It says why no point is given.
     @XmlAttribute(name = "nilReason", namespace = "http://www.lanladex.org/2005/gco")
     protected String nilReason;
 
@@ -73,6 +77,7 @@ public class GMPointPropertyType
      *     
      */
     public PointType getPoint() {
+        // Returns the stored point itself, so changes made through it alter this instance.
         return point;
     }
 
@@ -122,6 +127,8 @@ public class GMPointPropertyType
 
     @Override
     public String toString() {
+        // A null locator starts the property path at this object, and the shared
+        // JAXBToStringStrategy decides the layout of the text.
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();
         append(null, buffer, strategy);
@@ -141,6 +148,8 @@ public class GMPointPropertyType
         {
             PointType thePoint;
             thePoint = this.getPoint();
+            // The point prints itself through the same strategy, so its own fields appear nested
+            // under this one.
             strategy.appendField(locator, this, "point", buffer, thePoint, this.isSetPoint());
         }
         {
@@ -153,6 +162,8 @@ public class GMPointPropertyType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // getClass is compared before identity, so an instance of a subclass never equals an
+        // instance of this class, whichever side calls.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -165,6 +176,8 @@ public class GMPointPropertyType
             lhsPoint = this.getPoint();
             PointType rhsPoint;
             rhsPoint = that.getPoint();
+            // Points are compared field by field through their own equals method, so two distinct
+            // point objects with the same content are equal.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "point", lhsPoint), LocatorUtils.property(thatLocator, "point", rhsPoint), lhsPoint, rhsPoint, this.isSetPoint(), that.isSetPoint())) {
                 return false;
             }
@@ -189,6 +202,8 @@ public class GMPointPropertyType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // The hash starts from 1 because there is no superclass, and folds in the point before the
+        // reason, the order equals compares them in.
         int currentHashCode = 1;
         {
             PointType thePoint;
@@ -222,14 +237,21 @@ public class GMPointPropertyType
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // With a null target a new instance is filled and returned; otherwise the given target is
+        // filled in place. A target of another class comes back unchanged.
         final Object draftCopy = ((target == null)?createNewInstance():target);
         if (draftCopy instanceof GMPointPropertyType) {
             final GMPointPropertyType copy = ((GMPointPropertyType) draftCopy);
             {
                 Boolean pointShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetPoint());
+                // The answer is TRUE, FALSE or null and is compared by reference with the Boolean
+                // constants. TRUE copies, FALSE clears the target's field, and anything else leaves
+                // it untouched. The nilReason block below works the same way.
                 if (pointShouldBeCopiedAndSet == Boolean.TRUE) {
                     PointType sourcePoint;
                     sourcePoint = this.getPoint();
+                    // The point copies itself into a new instance through the same strategy, so the
+                    // copy does not share the point with the source.
                     PointType copyPoint = ((PointType) strategy.copy(LocatorUtils.property(locator, "point", sourcePoint), sourcePoint, this.isSetPoint()));
                     copy.setPoint(copyPoint);
                 } else {
@@ -257,6 +279,8 @@ public class GMPointPropertyType
 
     @Override
     public Object createNewInstance() {
+        // clone and copyTo with a null target depend on this. A subclass must override it, or its
+        // copies come back as instances of this class.
         return new GMPointPropertyType();
     }
 
@@ -268,12 +292,17 @@ public class GMPointPropertyType
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Only right is type-checked. Left is then cast without a check, so a left of another type
+        // throws ClassCastException, and a null left throws NullPointerException at its first isSet
+        // call.
         if (right instanceof GMPointPropertyType) {
             final GMPointPropertyType target = this;
             final GMPointPropertyType leftObject = ((GMPointPropertyType) left);
             final GMPointPropertyType rightObject = ((GMPointPropertyType) right);
             {
                 Boolean pointShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetPoint(), rightObject.isSetPoint());
+                // Same rule as in copyTo: TRUE stores the merged value, FALSE clears this object's
+                // field, and anything else leaves it as it was.
                 if (pointShouldBeMergedAndSet == Boolean.TRUE) {
                     PointType lhsPoint;
                     lhsPoint = leftObject.getPoint();

@@ -56,8 +56,12 @@ public class TMPeriodDurationPropertyType
 {
 
     private final static long serialVersionUID = 1L;
+    // gts:TM_PeriodDuration is an xs:duration, bound to javax.xml.datatype.Duration. Null stands
+    // for an absent element, which the optional sequence allows.
     @XmlElement(name = "TM_PeriodDuration")
     protected Duration tmPeriodDuration;
+    // nilReason is the global gco attribute, so it stays in the gco namespace although this class
+    // lives in gts. It says why no duration is given.
     @XmlAttribute(name = "nilReason", namespace = "http://www.lanladex.org/2005/gco")
     protected String nilReason;
 
@@ -86,6 +90,7 @@ public class TMPeriodDurationPropertyType
     }
 
     public boolean isSetTMPeriodDuration() {
+        // Only null reads as unset; a zero-length duration such as PT0S still counts as set.
         return (this.tmPeriodDuration!= null);
     }
 
@@ -119,6 +124,8 @@ public class TMPeriodDurationPropertyType
 
     @Override
     public String toString() {
+        // Uses the shared JAXBToStringStrategy instance with a null locator, so the text starts at
+        // this object as the root.
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();
         append(null, buffer, strategy);
@@ -138,6 +145,7 @@ public class TMPeriodDurationPropertyType
         {
             Duration theTMPeriodDuration;
             theTMPeriodDuration = this.getTMPeriodDuration();
+            // Labelled with the Java field name, not the element name TM_PeriodDuration.
             strategy.appendField(locator, this, "tmPeriodDuration", buffer, theTMPeriodDuration, this.isSetTMPeriodDuration());
         }
         {
@@ -150,6 +158,8 @@ public class TMPeriodDurationPropertyType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The class test uses getClass and comes before the identity test, so a subclass instance
+        // never equals an instance of this class, even when both fields match.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -162,6 +172,8 @@ public class TMPeriodDurationPropertyType
             lhsTMPeriodDuration = this.getTMPeriodDuration();
             Duration rhsTMPeriodDuration;
             rhsTMPeriodDuration = that.getTMPeriodDuration();
+            // Duration.equals compares lengths, so P1D and PT24H are equal, while P1M and P30D are
+            // not because their order cannot be decided.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "tmPeriodDuration", lhsTMPeriodDuration), LocatorUtils.property(thatLocator, "tmPeriodDuration", rhsTMPeriodDuration), lhsTMPeriodDuration, rhsTMPeriodDuration, this.isSetTMPeriodDuration(), that.isSetTMPeriodDuration())) {
                 return false;
             }
@@ -186,6 +198,8 @@ public class TMPeriodDurationPropertyType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // No superclass contributes, so the hash starts from 1 and folds in the duration before the
+        // reason, in the order equals compares them.
         int currentHashCode = 1;
         {
             Duration theTMPeriodDuration;
@@ -219,14 +233,22 @@ public class TMPeriodDurationPropertyType
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // A null target gets a fresh instance. A target of any other class is returned untouched,
+        // with no field copied and no exception thrown.
         final Object draftCopy = ((target == null)?createNewInstance():target);
         if (draftCopy instanceof TMPeriodDurationPropertyType) {
             final TMPeriodDurationPropertyType copy = ((TMPeriodDurationPropertyType) draftCopy);
             {
                 Boolean tmPeriodDurationShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetTMPeriodDuration());
+                // The strategy answers TRUE, FALSE or null, tested by reference against the two
+                // constants. TRUE copies the value, FALSE clears the target's field, and any other
+                // answer leaves the target as it was. The nilReason block below follows the same
+                // rule.
                 if (tmPeriodDurationShouldBeCopiedAndSet == Boolean.TRUE) {
                     Duration sourceTMPeriodDuration;
                     sourceTMPeriodDuration = this.getTMPeriodDuration();
+                    // Duration is neither Cloneable nor a copyable JAXB type, so the strategy hands
+                    // back the same instance. Sharing it is safe because Duration is immutable.
                     Duration copyTMPeriodDuration = ((Duration) strategy.copy(LocatorUtils.property(locator, "tmPeriodDuration", sourceTMPeriodDuration), sourceTMPeriodDuration, this.isSetTMPeriodDuration()));
                     copy.setTMPeriodDuration(copyTMPeriodDuration);
                 } else {
@@ -254,6 +276,8 @@ public class TMPeriodDurationPropertyType
 
     @Override
     public Object createNewInstance() {
+        // Used by clone and by copyTo when no target is given. A subclass that does not override it
+        // gets instances of this class from those paths.
         return new TMPeriodDurationPropertyType();
     }
 
@@ -265,12 +289,17 @@ public class TMPeriodDurationPropertyType
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Nothing changes unless right is an instance of this class. Left is then cast without a
+        // check, so a left of another type throws ClassCastException, and a null left fails on its
+        // first isSet call.
         if (right instanceof TMPeriodDurationPropertyType) {
             final TMPeriodDurationPropertyType target = this;
             final TMPeriodDurationPropertyType leftObject = ((TMPeriodDurationPropertyType) left);
             final TMPeriodDurationPropertyType rightObject = ((TMPeriodDurationPropertyType) right);
             {
                 Boolean tmPeriodDurationShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetTMPeriodDuration(), rightObject.isSetTMPeriodDuration());
+                // TRUE stores the merged value, FALSE clears this object's field, and null or any
+                // other answer keeps the current value. The nilReason block follows the same rule.
                 if (tmPeriodDurationShouldBeMergedAndSet == Boolean.TRUE) {
                     Duration lhsTMPeriodDuration;
                     lhsTMPeriodDuration = leftObject.getTMPeriodDuration();

@@ -45,8 +45,13 @@ public class RequiredSimpleLinkType implements Serializable, Cloneable, CopyTo2,
 {
 
     private final static long serialVersionUID = 1L;
+    // The attribute is required, yet there is no NotNull: when it is absent the field stays null
+    // and getType() answers SIMPLE, so bean validation has nothing to report, and marshalling
+    // leaves the attribute out.
     @XmlAttribute(name = "type", namespace = "http://www.w3.org/1999/xlink", required = true)
     protected TypeType type;
+    // The only attribute bean validation checks. It is kept as a plain String, so nothing checks
+    // that it is a well-formed URI.
     @XmlAttribute(name = "href", namespace = "http://www.w3.org/1999/xlink", required = true)
     @NotNull(message = "RequiredSimpleLinkType.href {javax.validation.constraints.NotNull.message}")
     protected String href;
@@ -56,6 +61,7 @@ public class RequiredSimpleLinkType implements Serializable, Cloneable, CopyTo2,
     protected String arcrole;
     @XmlAttribute(name = "title", namespace = "http://www.w3.org/1999/xlink")
     protected String title;
+    // show and actuate stay null when absent; unlike type, their getters supply no default.
     @XmlAttribute(name = "show", namespace = "http://www.w3.org/1999/xlink")
     protected ShowType show;
     @XmlAttribute(name = "actuate", namespace = "http://www.w3.org/1999/xlink")
@@ -70,6 +76,8 @@ public class RequiredSimpleLinkType implements Serializable, Cloneable, CopyTo2,
      *     
      */
     public TypeType getType() {
+        // A missing attribute reads as SIMPLE, the only kind of link this type describes;
+        // isSetType() tells that default apart from an explicit value.
         if (type == null) {
             return TypeType.SIMPLE;
         } else {
@@ -86,6 +94,8 @@ public class RequiredSimpleLinkType implements Serializable, Cloneable, CopyTo2,
      *     
      */
     public void setType(TypeType value) {
+        // Any TypeType is accepted, EXTENDED or LOCATOR included; nothing here keeps the link
+        // simple.
         this.type = value;
     }
 
@@ -118,6 +128,7 @@ public class RequiredSimpleLinkType implements Serializable, Cloneable, CopyTo2,
     }
 
     public boolean isSetHref() {
+        // Only null counts as unset; an empty href counts as set and passes the NotNull check.
         return (this.href!= null);
     }
 
@@ -278,6 +289,8 @@ public class RequiredSimpleLinkType implements Serializable, Cloneable, CopyTo2,
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
         {
             TypeType theType;
+            // getType() fills in SIMPLE for an absent attribute, and the isSet flag of false lets
+            // the strategy mark it as a default.
             theType = this.getType();
             strategy.appendField(locator, this, "type", buffer, theType, this.isSetType());
         }
@@ -315,6 +328,8 @@ public class RequiredSimpleLinkType implements Serializable, Cloneable, CopyTo2,
     }
 
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // Comparing getClass() keeps a RequiredSimpleLinkWithSecurityType from ever equalling a
+        // bare link with the same attributes.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -324,6 +339,8 @@ public class RequiredSimpleLinkType implements Serializable, Cloneable, CopyTo2,
         final RequiredSimpleLinkType that = ((RequiredSimpleLinkType) object);
         {
             TypeType lhsType;
+            // Both sides read SIMPLE when the attribute is absent, but the set flags differ, so an
+            // absent type and an explicit SIMPLE are not equal.
             lhsType = this.getType();
             TypeType rhsType;
             rhsType = that.getType();
@@ -397,6 +414,8 @@ public class RequiredSimpleLinkType implements Serializable, Cloneable, CopyTo2,
         int currentHashCode = 1;
         {
             TypeType theType;
+            // Fed in with the same set flag as in equals, so an absent type hashes apart from an
+            // explicit SIMPLE.
             theType = this.getType();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "type", theType), currentHashCode, theType, this.isSetType());
         }
@@ -448,10 +467,15 @@ public class RequiredSimpleLinkType implements Serializable, Cloneable, CopyTo2,
     }
 
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // A null target gets a new instance from createNewInstance. The subclass
+        // RequiredSimpleLinkWithSecurityType passes its own target here to copy the inherited
+        // attributes.
         final Object draftCopy = ((target == null)?createNewInstance():target);
         if (draftCopy instanceof RequiredSimpleLinkType) {
             final RequiredSimpleLinkType copy = ((RequiredSimpleLinkType) draftCopy);
             {
+                // An absent type reaches the strategy as unset, so the default answer is FALSE and
+                // the copy keeps a null type instead of an explicit SIMPLE.
                 Boolean typeShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetType());
                 if (typeShouldBeCopiedAndSet == Boolean.TRUE) {
                     TypeType sourceType;
@@ -460,6 +484,8 @@ public class RequiredSimpleLinkType implements Serializable, Cloneable, CopyTo2,
                     copy.setType(copyType);
                 } else {
                     if (typeShouldBeCopiedAndSet == Boolean.FALSE) {
+                        // There is no unset method for these attributes, so FALSE writes null into
+                        // the field directly.
                         copy.type = null;
                     }
                 }
@@ -546,6 +572,8 @@ public class RequiredSimpleLinkType implements Serializable, Cloneable, CopyTo2,
         return draftCopy;
     }
 
+    // RequiredSimpleLinkWithSecurityType overrides this, so copying one without a target makes an
+    // instance of the subclass.
     public Object createNewInstance() {
         return new RequiredSimpleLinkType();
     }
@@ -556,11 +584,15 @@ public class RequiredSimpleLinkType implements Serializable, Cloneable, CopyTo2,
     }
 
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Only right is type-checked. left is cast without a check, so a left of another type
+        // throws ClassCastException, and a null left throws NullPointerException.
         if (right instanceof RequiredSimpleLinkType) {
             final RequiredSimpleLinkType target = this;
             final RequiredSimpleLinkType leftObject = ((RequiredSimpleLinkType) left);
             final RequiredSimpleLinkType rightObject = ((RequiredSimpleLinkType) right);
             {
+                // When neither side sets type, the default strategy answers FALSE and the field is
+                // cleared rather than set to SIMPLE.
                 Boolean typeShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetType(), rightObject.isSetType());
                 if (typeShouldBeMergedAndSet == Boolean.TRUE) {
                     TypeType lhsType;

@@ -41,6 +41,11 @@ public class MetricsType implements Serializable, Cloneable, CopyTo2, Equals2, H
 {
 
     private final static long serialVersionUID = 1L;
+    // Metrics are an open wildcard in the schema (any elements), so no class of this tree binds
+    // them. lax unmarshals an element whose name the JAXBContext knows into its bound object and
+    // keeps every other one as a DOM org.w3c.dom.Element. The jaxb2-basics strategies compare such
+    // elements by identity, so metrics holding one equal neither a second read of the same
+    // document nor a clone, which gets cloned nodes.
     @XmlAnyElement(lax = true)
     protected List<Object> any;
 
@@ -66,6 +71,8 @@ public class MetricsType implements Serializable, Cloneable, CopyTo2, Equals2, H
      * 
      */
     public List<Object> getAny() {
+        // Created on first read and returned live, so items are added through this list. The read
+        // alone leaves isSetAny() false.
         if (any == null) {
             any = new ArrayList<Object>();
         }
@@ -73,6 +80,7 @@ public class MetricsType implements Serializable, Cloneable, CopyTo2, Equals2, H
     }
 
     public boolean isSetAny() {
+        // An empty list counts as unset, the same as null.
         return ((this.any!= null)&&(!this.any.isEmpty()));
     }
 
@@ -157,6 +165,8 @@ public class MetricsType implements Serializable, Cloneable, CopyTo2, Equals2, H
         if (draftCopy instanceof MetricsType) {
             final MetricsType copy = ((MetricsType) draftCopy);
             {
+                // The strategy answers TRUE, FALSE or null, and the identity tests let a null
+                // answer keep whatever list a reused target already held.
                 Boolean anyShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetAny());
                 if (anyShouldBeCopiedAndSet == Boolean.TRUE) {
                     List<Object> sourceAny;
@@ -188,6 +198,9 @@ public class MetricsType implements Serializable, Cloneable, CopyTo2, Equals2, H
     }
 
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Only right is type-checked. left is cast without a check, so a left of another type
+        // throws ClassCastException and a null left throws NullPointerException at its first
+        // isSetAny call.
         if (right instanceof MetricsType) {
             final MetricsType target = this;
             final MetricsType leftObject = ((MetricsType) left);
@@ -215,6 +228,8 @@ public class MetricsType implements Serializable, Cloneable, CopyTo2, Equals2, H
         }
     }
 
+    // The old list is dropped and value's items are copied into a new one; null leaves the property
+    // unset.
     public void setAny(List<Object> value) {
         this.any = null;
         if (value!= null) {

@@ -40,6 +40,9 @@ public class MimeTypes implements Serializable, Cloneable, CopyTo2, Equals2, Has
 {
 
     private final static long serialVersionUID = 1L;
+    // Each item is written as its own mimeType element, not as one whitespace-separated attribute
+    // value like the ISM lists, so an item may contain spaces. Nothing checks that an item is a
+    // well-formed MIME type.
     protected List<String> mimeType;
 
     /**
@@ -64,6 +67,8 @@ public class MimeTypes implements Serializable, Cloneable, CopyTo2, Equals2, Has
      * 
      */
     public List<String> getMimeType() {
+        // The list is created on first read and returned live; until an item is added,
+        // isSetMimeType() stays false.
         if (mimeType == null) {
             mimeType = new ArrayList<String>();
         }
@@ -71,6 +76,7 @@ public class MimeTypes implements Serializable, Cloneable, CopyTo2, Equals2, Has
     }
 
     public boolean isSetMimeType() {
+        // An empty list counts as unset, the same as null.
         return ((this.mimeType!= null)&&(!this.mimeType.isEmpty()));
     }
 
@@ -155,12 +161,15 @@ public class MimeTypes implements Serializable, Cloneable, CopyTo2, Equals2, Has
         if (draftCopy instanceof MimeTypes) {
             final MimeTypes copy = ((MimeTypes) draftCopy);
             {
+                // TRUE copies, FALSE clears the target's list and null leaves it untouched, which
+                // matters when copying into a filled target.
                 Boolean mimeTypeShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetMimeType());
                 if (mimeTypeShouldBeCopiedAndSet == Boolean.TRUE) {
                     List<String> sourceMimeType;
                     sourceMimeType = (this.isSetMimeType()?this.getMimeType():null);
                     @SuppressWarnings("unchecked")
                     List<String> copyMimeType = ((List<String>) strategy.copy(LocatorUtils.property(locator, "mimeType", sourceMimeType), sourceMimeType, this.isSetMimeType()));
+                    // Only the list is new; the strings are immutable and shared with the source.
                     copy.unsetMimeType();
                     if (copyMimeType!= null) {
                         List<String> uniqueMimeTypel = copy.getMimeType();
@@ -186,11 +195,15 @@ public class MimeTypes implements Serializable, Cloneable, CopyTo2, Equals2, Has
     }
 
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Only right is type-checked. left is cast without a check, so it must be a MimeTypes too
+        // whenever right is one.
         if (right instanceof MimeTypes) {
             final MimeTypes target = this;
             final MimeTypes leftObject = ((MimeTypes) left);
             final MimeTypes rightObject = ((MimeTypes) right);
             {
+                // With the default JAXB merge strategy, when both sides hold types the left list is
+                // kept whole; the two lists are not joined.
                 Boolean mimeTypeShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetMimeType(), rightObject.isSetMimeType());
                 if (mimeTypeShouldBeMergedAndSet == Boolean.TRUE) {
                     List<String> lhsMimeType;

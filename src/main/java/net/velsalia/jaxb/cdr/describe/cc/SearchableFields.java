@@ -41,6 +41,8 @@ public class SearchableFields implements Serializable, Cloneable, CopyTo2, Equal
 {
 
     private final static long serialVersionUID = 1L;
+    // Bean validation descends into every data field, where the only checks are length limits such
+    // as a non-empty id. A field without an id still passes.
     @Valid
     protected List<DataFieldType> dataField;
 
@@ -66,6 +68,8 @@ public class SearchableFields implements Serializable, Cloneable, CopyTo2, Equal
      * 
      */
     public List<DataFieldType> getDataField() {
+        // Created on first read and returned live, so fields are added through it; reading alone
+        // does not set the property.
         if (dataField == null) {
             dataField = new ArrayList<DataFieldType>();
         }
@@ -73,6 +77,7 @@ public class SearchableFields implements Serializable, Cloneable, CopyTo2, Equal
     }
 
     public boolean isSetDataField() {
+        // An empty list reads as unset.
         return ((this.dataField!= null)&&(!this.dataField.isEmpty()));
     }
 
@@ -113,6 +118,8 @@ public class SearchableFields implements Serializable, Cloneable, CopyTo2, Equal
         final SearchableFields that = ((SearchableFields) object);
         {
             List<DataFieldType> lhsDataField;
+            // Entries are compared pairwise in order, so the same fields listed in another order
+            // are not equal.
             lhsDataField = (this.isSetDataField()?this.getDataField():null);
             List<DataFieldType> rhsDataField;
             rhsDataField = (that.isSetDataField()?that.getDataField():null);
@@ -161,6 +168,8 @@ public class SearchableFields implements Serializable, Cloneable, CopyTo2, Equal
                 if (dataFieldShouldBeCopiedAndSet == Boolean.TRUE) {
                     List<DataFieldType> sourceDataField;
                     sourceDataField = (this.isSetDataField()?this.getDataField():null);
+                    // Each DataFieldType is copied through its own copyTo, so the copy shares no
+                    // entry with the source.
                     @SuppressWarnings("unchecked")
                     List<DataFieldType> copyDataField = ((List<DataFieldType>) strategy.copy(LocatorUtils.property(locator, "dataField", sourceDataField), sourceDataField, this.isSetDataField()));
                     copy.unsetDataField();
@@ -188,6 +197,7 @@ public class SearchableFields implements Serializable, Cloneable, CopyTo2, Equal
     }
 
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Only right is type-checked; a left of another type fails with ClassCastException.
         if (right instanceof SearchableFields) {
             final SearchableFields target = this;
             final SearchableFields leftObject = ((SearchableFields) left);
@@ -215,6 +225,8 @@ public class SearchableFields implements Serializable, Cloneable, CopyTo2, Equal
         }
     }
 
+    // The old list is dropped and value's entries are added to a new one. The entries themselves
+    // are shared, not copied.
     public void setDataField(List<DataFieldType> value) {
         this.dataField = null;
         if (value!= null) {

@@ -41,6 +41,8 @@ public class SecurityCoverage implements Serializable, Cloneable, CopyTo2, Equal
 {
 
     private final static long serialVersionUID = 1L;
+    // Each entry is validated, but SecurityType only limits the length of its free-text markings,
+    // so an entry without a count or classification still passes.
     @Valid
     protected List<SecurityType> security;
 
@@ -66,6 +68,8 @@ public class SecurityCoverage implements Serializable, Cloneable, CopyTo2, Equal
      * 
      */
     public List<SecurityType> getSecurity() {
+        // The list is created lazily, so this never returns null; isSetSecurity() stays false until
+        // an entry is added.
         if (security == null) {
             security = new ArrayList<SecurityType>();
         }
@@ -77,6 +81,7 @@ public class SecurityCoverage implements Serializable, Cloneable, CopyTo2, Equal
     }
 
     public void unsetSecurity() {
+        // A list handed out earlier by getSecurity() is detached and no longer changes this object.
         this.security = null;
     }
 
@@ -104,6 +109,7 @@ public class SecurityCoverage implements Serializable, Cloneable, CopyTo2, Equal
     }
 
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // Comparing classes before identity keeps equals symmetric with any subclass.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -132,6 +138,8 @@ public class SecurityCoverage implements Serializable, Cloneable, CopyTo2, Equal
         int currentHashCode = 1;
         {
             List<SecurityType> theSecurity;
+            // An empty list hashes as an unset one, in step with equals, and the entries' order
+            // changes the hash.
             theSecurity = (this.isSetSecurity()?this.getSecurity():null);
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "security", theSecurity), currentHashCode, theSecurity, this.isSetSecurity());
         }
@@ -163,6 +171,8 @@ public class SecurityCoverage implements Serializable, Cloneable, CopyTo2, Equal
                     sourceSecurity = (this.isSetSecurity()?this.getSecurity():null);
                     @SuppressWarnings("unchecked")
                     List<SecurityType> copySecurity = ((List<SecurityType>) strategy.copy(LocatorUtils.property(locator, "security", sourceSecurity), sourceSecurity, this.isSetSecurity()));
+                    // The target's list is dropped before refilling, so copied entries replace
+                    // those of a reused target.
                     copy.unsetSecurity();
                     if (copySecurity!= null) {
                         List<SecurityType> uniqueSecurityl = copy.getSecurity();
@@ -188,6 +198,8 @@ public class SecurityCoverage implements Serializable, Cloneable, CopyTo2, Equal
     }
 
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Only right is type-checked. left is cast without a check and must be a SecurityCoverage
+        // as well.
         if (right instanceof SecurityCoverage) {
             final SecurityCoverage target = this;
             final SecurityCoverage leftObject = ((SecurityCoverage) left);
@@ -215,6 +227,7 @@ public class SecurityCoverage implements Serializable, Cloneable, CopyTo2, Equal
         }
     }
 
+    // A null value leaves the property unset; otherwise the entries are added to a new list.
     public void setSecurity(List<SecurityType> value) {
         this.security = null;
         if (value!= null) {

@@ -58,6 +58,8 @@ public class ConformanceType
     }
 
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The class check makes a ConformanceType unequal to a SpecificationReferenceType with the
+        // same fields; the superclass then compares every field.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -76,6 +78,8 @@ public class ConformanceType
     }
 
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // No field is added, so the hash is the same as that of a SpecificationReferenceType with
+        // the same fields, which equals still tells apart.
         int currentHashCode = super.hashCode(locator, strategy);
         return currentHashCode;
     }
@@ -100,6 +104,8 @@ public class ConformanceType
         return draftCopy;
     }
 
+    // Overridden so that clone and copyTo(null) create a ConformanceType rather than a
+    // SpecificationReferenceType.
     public Object createNewInstance() {
         return new ConformanceType();
     }
@@ -110,6 +116,8 @@ public class ConformanceType
     }
 
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // The superclass accepts any SpecificationReferenceType as right, so a plain specification
+        // reference can be merged into a conformance.
         super.mergeFrom(leftLocator, rightLocator, left, right, strategy);
     }
 

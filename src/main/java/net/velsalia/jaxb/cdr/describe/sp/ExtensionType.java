@@ -41,6 +41,11 @@ public class ExtensionType implements Serializable, Cloneable, CopyTo2, Equals2,
 {
 
     private final static long serialVersionUID = 1L;
+    // The extension point is an open wildcard in the schema (any elements), so no class of this
+    // tree binds what a provider puts there. lax turns an element declared in the JAXBContext, such
+    // as virt:VirtualCoverage, into a JAXBElement of its bound type. Any other element, a DDMS
+    // pointOfContact for instance, is kept as a DOM org.w3c.dom.Element, which the jaxb2-basics
+    // strategies compare by identity, so two reads of a document holding one are not equal.
     @XmlAnyElement(lax = true)
     protected List<Object> any;
 
@@ -66,6 +71,7 @@ public class ExtensionType implements Serializable, Cloneable, CopyTo2, Equals2,
      * 
      */
     public List<Object> getAny() {
+        // Created lazily and returned live; reading it alone does not make isSetAny() true.
         if (any == null) {
             any = new ArrayList<Object>();
         }
@@ -77,6 +83,8 @@ public class ExtensionType implements Serializable, Cloneable, CopyTo2, Equals2,
     }
 
     public void unsetAny() {
+        // The next getAny() call starts a new empty list, and a list handed out earlier is detached
+        // from this object.
         this.any = null;
     }
 
@@ -104,6 +112,8 @@ public class ExtensionType implements Serializable, Cloneable, CopyTo2, Equals2,
     }
 
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The class check runs first, so a subclass instance never equals an ExtensionType, even
+        // with the same elements.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -132,6 +142,8 @@ public class ExtensionType implements Serializable, Cloneable, CopyTo2, Equals2,
         int currentHashCode = 1;
         {
             List<Object> theAny;
+            // An empty list hashes as an unset one, and a DOM element hashes by identity, both in
+            // step with equals.
             theAny = (this.isSetAny()?this.getAny():null);
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny, this.isSetAny());
         }
@@ -170,6 +182,8 @@ public class ExtensionType implements Serializable, Cloneable, CopyTo2, Equals2,
                     }
                 } else {
                     if (anyShouldBeCopiedAndSet == Boolean.FALSE) {
+                        // Only an explicit FALSE clears the target's list; a null answer leaves it
+                        // as it was.
                         copy.unsetAny();
                     }
                 }
@@ -188,6 +202,7 @@ public class ExtensionType implements Serializable, Cloneable, CopyTo2, Equals2,
     }
 
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Only right is type-checked; a left of another type fails with ClassCastException.
         if (right instanceof ExtensionType) {
             final ExtensionType target = this;
             final ExtensionType leftObject = ((ExtensionType) left);

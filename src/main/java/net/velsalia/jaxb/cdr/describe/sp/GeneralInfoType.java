@@ -41,6 +41,9 @@ public class GeneralInfoType implements Serializable, Cloneable, CopyTo2, Equals
 {
 
     private final static long serialVersionUID = 1L;
+    // Required, but setName accepts null and nothing in this class enforces it; a bean-validation
+    // pass reports a missing name, and @Valid carries the check into the NameType, whose
+    // classification and ownerProducer are required too.
     @XmlElement(required = true)
     @NotNull(message = "GeneralInfoType.name {javax.validation.constraints.NotNull.message}")
     @Valid
@@ -71,6 +74,7 @@ public class GeneralInfoType implements Serializable, Cloneable, CopyTo2, Equals
     }
 
     public boolean isSetName() {
+        // Only null counts as unset; a NameType with nothing in it still counts as set.
         return (this.name!= null);
     }
 
@@ -138,6 +142,8 @@ public class GeneralInfoType implements Serializable, Cloneable, CopyTo2, Equals
     }
 
     public Object clone() {
+        // The name is copied through its own copyTo, so a clone shares no NameType with the
+        // original.
         return copyTo(createNewInstance());
     }
 
@@ -159,6 +165,8 @@ public class GeneralInfoType implements Serializable, Cloneable, CopyTo2, Equals
                     copy.setName(copyName);
                 } else {
                     if (nameShouldBeCopiedAndSet == Boolean.FALSE) {
+                        // There is no unset method for a single-valued property, so FALSE clears
+                        // the field directly.
                         copy.name = null;
                     }
                 }
@@ -177,11 +185,15 @@ public class GeneralInfoType implements Serializable, Cloneable, CopyTo2, Equals
     }
 
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Only right is type-checked. left is cast without a check, so it must be a GeneralInfoType
+        // too whenever right is one.
         if (right instanceof GeneralInfoType) {
             final GeneralInfoType target = this;
             final GeneralInfoType leftObject = ((GeneralInfoType) left);
             final GeneralInfoType rightObject = ((GeneralInfoType) right);
             {
+                // When both sides have a name, the default strategy merges the two NameTypes field
+                // by field into a new instance rather than picking one.
                 Boolean nameShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetName(), rightObject.isSetName());
                 if (nameShouldBeMergedAndSet == Boolean.TRUE) {
                     NameType lhsName;

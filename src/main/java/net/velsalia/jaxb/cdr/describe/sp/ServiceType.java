@@ -44,10 +44,13 @@ public class ServiceType implements Serializable, Cloneable, CopyTo2, Equals2, H
 {
 
     private final static long serialVersionUID = 1L;
+    // Required in the XML mapping and by bean validation, but the setter still accepts null; only a
+    // validation pass reports a missing name.
     @XmlElement(required = true)
     @NotNull(message = "ServiceType.name {javax.validation.constraints.NotNull.message}")
     @Valid
     protected NameType name;
+    // No size limit is declared, so bean validation only descends into each conformance entry.
     @Valid
     protected List<ConformanceType> conformance;
 
@@ -101,6 +104,8 @@ public class ServiceType implements Serializable, Cloneable, CopyTo2, Equals2, H
      * 
      */
     public List<ConformanceType> getConformance() {
+        // The list is created on first read and returned live, so entries are added through it; the
+        // read alone leaves isSetConformance() false.
         if (conformance == null) {
             conformance = new ArrayList<ConformanceType>();
         }
@@ -108,6 +113,7 @@ public class ServiceType implements Serializable, Cloneable, CopyTo2, Equals2, H
     }
 
     public boolean isSetConformance() {
+        // An empty list counts as unset, the same as one never created.
         return ((this.conformance!= null)&&(!this.conformance.isEmpty()));
     }
 
@@ -178,6 +184,8 @@ public class ServiceType implements Serializable, Cloneable, CopyTo2, Equals2, H
     }
 
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // The hash starts at 1 and folds in name, then conformance; swapping the blocks would
+        // change every hash.
         int currentHashCode = 1;
         {
             NameType theName;
@@ -219,6 +227,7 @@ public class ServiceType implements Serializable, Cloneable, CopyTo2, Equals2, H
                     copy.setName(copyName);
                 } else {
                     if (nameShouldBeCopiedAndSet == Boolean.FALSE) {
+                        // FALSE clears the field directly, since name has no unset method.
                         copy.name = null;
                     }
                 }
@@ -230,6 +239,8 @@ public class ServiceType implements Serializable, Cloneable, CopyTo2, Equals2, H
                     sourceConformance = (this.isSetConformance()?this.getConformance():null);
                     @SuppressWarnings("unchecked")
                     List<ConformanceType> copyConformance = ((List<ConformanceType>) strategy.copy(LocatorUtils.property(locator, "conformance", sourceConformance), sourceConformance, this.isSetConformance()));
+                    // The target's list is dropped before refilling, so the copied entries replace
+                    // those of a reused target instead of being appended.
                     copy.unsetConformance();
                     if (copyConformance!= null) {
                         List<ConformanceType> uniqueConformancel = copy.getConformance();
@@ -255,6 +266,8 @@ public class ServiceType implements Serializable, Cloneable, CopyTo2, Equals2, H
     }
 
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Only right is type-checked; a left of another type fails with ClassCastException, and a
+        // null left with NullPointerException.
         if (right instanceof ServiceType) {
             final ServiceType target = this;
             final ServiceType leftObject = ((ServiceType) left);
@@ -275,6 +288,8 @@ public class ServiceType implements Serializable, Cloneable, CopyTo2, Equals2, H
                 }
             }
             {
+                // With the default JAXB merge strategy, when both sides hold conformance entries
+                // the left list is kept whole; the two lists are not joined.
                 Boolean conformanceShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetConformance(), rightObject.isSetConformance());
                 if (conformanceShouldBeMergedAndSet == Boolean.TRUE) {
                     List<ConformanceType> lhsConformance;
@@ -297,6 +312,8 @@ public class ServiceType implements Serializable, Cloneable, CopyTo2, Equals2, H
         }
     }
 
+    // The entries of value are added to a new list, so later changes to value do not reach this
+    // object; null leaves the property unset.
     public void setConformance(List<ConformanceType> value) {
         this.conformance = null;
         if (value!= null) {

@@ -13,6 +13,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum CVEnumISM25X {
 
+	// AEA and NATO are legal Java names, so JAXB maps them by constant name; the other literals
+	// start with a digit or hold a hyphen and need @XmlEnumValue.
 	AEA("AEA"),
 	NATO("NATO"),
 	@XmlEnumValue("NATO-AEA")
@@ -65,10 +67,12 @@ public enum CVEnumISM25X {
 	 */
 	public static CVEnumISM25X fromValue(final String v) {
 		for (CVEnumISM25X c : CVEnumISM25X.values()) {
+			// Matching is exact and case-sensitive, so "25x1" is rejected.
 			if (c.value.equals(v)) {
 				return c;
 			}
 		}
+		// Any other value, null included, throws with the rejected input as the message.
 		throw new IllegalArgumentException(v);
 	}
 

@@ -12,6 +12,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum CVEnumISMDissemValues {
 
+	// Every literal here is a legal Java name, so JAXB maps each constant by its name and none
+	// needs @XmlEnumValue.
 	RS("RS"),
 	FOUO("FOUO"),
 	OC("OC"),
@@ -48,10 +50,12 @@ public enum CVEnumISMDissemValues {
 	 */
 	public static CVEnumISMDissemValues fromValue(final String v) {
 		for (CVEnumISMDissemValues c : CVEnumISMDissemValues.values()) {
+			// One token is matched per call, exactly and case-sensitively, so "rel" is rejected.
 			if (c.value.equals(v)) {
 				return c;
 			}
 		}
+		// A whole attribute value such as "FOUO REL", an unknown token or null throws here.
 		throw new IllegalArgumentException(v);
 	}
 

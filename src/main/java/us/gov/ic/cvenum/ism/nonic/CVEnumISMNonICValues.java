@@ -17,6 +17,8 @@ public enum CVEnumISMNonICValues {
 	XD("XD"),
 	ND("ND"),
 	SBU("SBU"),
+	// A hyphen cannot appear in a Java name, so the constant has an underscore and @XmlEnumValue
+	// keeps the XML literal.
 	@XmlEnumValue("SBU-NF")
 	SBU_NF("SBU-NF"),
 	LES("LES"),
@@ -47,10 +49,12 @@ public enum CVEnumISMNonICValues {
 	 */
 	public static CVEnumISMNonICValues fromValue(final String v) {
 		for (CVEnumISMNonICValues c : CVEnumISMNonICValues.values()) {
+			// Only the literal matches: "SBU_NF", the constant's name, is rejected.
 			if (c.value.equals(v)) {
 				return c;
 			}
 		}
+		// An unknown value or null throws, with the rejected input as the message.
 		throw new IllegalArgumentException(v);
 	}
 

@@ -12,6 +12,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum CVEnumISMNonUSControlsValues {
 
+	// All three literals are legal Java names, so JAXB maps them by constant name without
+	// @XmlEnumValue.
 	ATOMAL("ATOMAL"),
 	BOHEMIA("BOHEMIA"),
 	BALK("BALK");
@@ -39,10 +41,12 @@ public enum CVEnumISMNonUSControlsValues {
 	 */
 	public static CVEnumISMNonUSControlsValues fromValue(final String v) {
 		for (CVEnumISMNonUSControlsValues c : CVEnumISMNonUSControlsValues.values()) {
+			// Matching is exact and case-sensitive, so "Atomal" is rejected.
 			if (c.value.equals(v)) {
 				return c;
 			}
 		}
+		// Anything else, null included, throws with the rejected input as the message.
 		throw new IllegalArgumentException(v);
 	}
 

@@ -23,6 +23,8 @@ public enum CVEnumISMNoticeValues {
 	@XmlEnumValue("LES-NF")
 	LES_NF("LES-NF"),
 	DSEN("DSEN"),
+	// The constant names are upper case, but the literals keep their mixed case, as in DoD-Dist-A
+	// and pre13526ORCON; only the literal is read and written.
 	@XmlEnumValue("DoD-Dist-A")
 	DOD_DIST_A("DoD-Dist-A"),
 	@XmlEnumValue("DoD-Dist-B")
@@ -67,10 +69,12 @@ public enum CVEnumISMNoticeValues {
 	 */
 	public static CVEnumISMNoticeValues fromValue(final String v) {
 		for (CVEnumISMNoticeValues c : CVEnumISMNoticeValues.values()) {
+			// Matching is case-sensitive, so "DOD-DIST-A" is rejected.
 			if (c.value.equals(v)) {
 				return c;
 			}
 		}
+		// An unknown value or null throws; the message is the rejected input.
 		throw new IllegalArgumentException(v);
 	}
 

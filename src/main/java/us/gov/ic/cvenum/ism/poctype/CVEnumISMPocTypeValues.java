@@ -15,6 +15,8 @@ public enum CVEnumISMPocTypeValues {
 
 	@XmlEnumValue("ICD-710")
 	ICD_710("ICD-710"),
+	// There is no DoD-Dist-A here, so fromValue("DoD-Dist-A") throws although CVEnumISMNoticeValues
+	// has that literal.
 	@XmlEnumValue("DoD-Dist-B")
 	DOD_DIST_B("DoD-Dist-B"),
 	@XmlEnumValue("DoD-Dist-C")
@@ -51,10 +53,12 @@ public enum CVEnumISMPocTypeValues {
 	 */
 	public static CVEnumISMPocTypeValues fromValue(final String v) {
 		for (CVEnumISMPocTypeValues c : CVEnumISMPocTypeValues.values()) {
+			// Matching is exact and case-sensitive, so "icd-710" is rejected.
 			if (c.value.equals(v)) {
 				return c;
 			}
 		}
+		// An unknown value or null throws, with the rejected input as the message.
 		throw new IllegalArgumentException(v);
 	}
 

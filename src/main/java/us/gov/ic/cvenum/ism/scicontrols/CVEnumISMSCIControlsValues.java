@@ -14,6 +14,8 @@ import javax.xml.bind.annotation.XmlType;
 public enum CVEnumISMSCIControlsValues {
 
 	EL("EL"),
+	// Literals with a hyphen, such as EL-EU and SI-G, need @XmlEnumValue, because the constant name
+	// has an underscore in its place.
 	@XmlEnumValue("EL-EU")
 	EL_EU("EL-EU"),
 	@XmlEnumValue("EL-NK")
@@ -55,10 +57,12 @@ public enum CVEnumISMSCIControlsValues {
 	 */
 	public static CVEnumISMSCIControlsValues fromValue(final String v) {
 		for (CVEnumISMSCIControlsValues c : CVEnumISMSCIControlsValues.values()) {
+			// Matching is exact, so the constant name "SI_G" and "si-g" are both rejected.
 			if (c.value.equals(v)) {
 				return c;
 			}
 		}
+		// Anything else, null included, throws; the message is the rejected input.
 		throw new IllegalArgumentException(v);
 	}
 

@@ -12,6 +12,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum CVEnumISMClassificationAll {
 
+	// The declaration order is not the order of level: R comes first and U last, so ordinal() and
+	// compareTo() cannot rank classifications.
 	R("R"),
 	C("C"),
 	S("S"),
@@ -41,10 +43,12 @@ public enum CVEnumISMClassificationAll {
 	 */
 	public static CVEnumISMClassificationAll fromValue(final String v) {
 		for (CVEnumISMClassificationAll c : CVEnumISMClassificationAll.values()) {
+			// Matching is exact and case-sensitive, so "ts" is rejected.
 			if (c.value.equals(v)) {
 				return c;
 			}
 		}
+		// An unknown value or null throws; the message is the rejected input.
 		throw new IllegalArgumentException(v);
 	}
 

@@ -57,6 +57,7 @@ public class InductanceType extends MeasureType
 	@Override
 	public StringBuilder appendFields(final ObjectLocator locator, final StringBuilder buffer,
 			final ToStringStrategy2 strategy) {
+		// With no fields declared here, only the inherited measure value and uom are written.
 		super.appendFields(locator, buffer, strategy);
 		return buffer;
 	}
@@ -64,12 +65,15 @@ public class InductanceType extends MeasureType
 	@Override
 	public boolean equals(final ObjectLocator thisLocator, final ObjectLocator thatLocator, final Object object,
 			final EqualsStrategy2 strategy) {
+		// Comparing runtime classes keeps this InductanceType from equalling a plain MeasureType or
+		// another measure type with the same value and uom.
 		if ((object == null) || (getClass() != object.getClass())) {
 			return false;
 		}
 		if (this == object) {
 			return true;
 		}
+		// No fields are declared here, so equality rests on the inherited value and uom alone.
 		if (!super.equals(thisLocator, thatLocator, object, strategy)) {
 			return false;
 		}
@@ -96,6 +100,8 @@ public class InductanceType extends MeasureType
 
 	@Override
 	public Object clone() {
+		// Cloning goes through copyTo with the JAXB copy strategy rather than Object.clone, so the
+		// inherited value and uom are copied by that strategy.
 		return copyTo(createNewInstance());
 	}
 
@@ -107,6 +113,8 @@ public class InductanceType extends MeasureType
 
 	@Override
 	public Object copyTo(final ObjectLocator locator, final Object target, final CopyStrategy2 strategy) {
+		// A null target gets a fresh InductanceType, so copyTo(null) returns a new copy instead of
+		// failing.
 		Object draftCopy = target;
 		if (draftCopy == null) {
 			draftCopy = createNewInstance();
@@ -129,6 +137,7 @@ public class InductanceType extends MeasureType
 	@Override
 	public void mergeFrom(final ObjectLocator leftLocator, final ObjectLocator rightLocator, final Object left,
 			final Object right, final MergeStrategy2 strategy) {
+		// Merging is left wholly to MeasureType, as this class declares no field to merge.
 		super.mergeFrom(leftLocator, rightLocator, left, right, strategy);
 	}
 

@@ -38,11 +38,18 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @XmlType(name = "SexagesimalPresentationType", propOrder = {"geoDegree", "geoDegreeFraction", "geoMinute", "geoMinuteFraction", "geoSecond", "geoSecondFraction"})
 public class SexagesimalPresentationType implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2 {
 
+    // The fixed serialVersionUID keeps streams written earlier readable after compatible field
+    // changes. It also means an incompatible change goes unnoticed when such a stream is read.
     private static final long serialVersionUID = 1L;
+    // Whole degrees are the one required part: the element is required and the field is NotNull, so
+    // a location without them fails validation. @Valid then carries the check down to the latitude
+    // and longitude ranges inside.
     @XmlElement(required = true)
     @NotNull(message = "SexagesimalPresentationType.geoDegree {javax.validation.constraints.NotNull.message}")
     @Valid
     protected SexagesimalPresentationType.GeoDegree geoDegree;
+    // The five finer parts are optional and independent. Nothing stops a degree fraction from being
+    // set together with minutes; how the parts add up is left to the reader of the data.
     @Valid
     protected SexagesimalPresentationType.GeoDegreeFraction geoDegreeFraction;
     @Valid
@@ -53,6 +60,9 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
     protected SexagesimalPresentationType.GeoSecond geoSecond;
     @Valid
     protected SexagesimalPresentationType.GeoSecondFraction geoSecondFraction;
+    // The radix point mark is an XML attribute, not an element, which is why it is missing from
+    // propOrder. It only records whether the source wrote a full stop or a comma; the fraction
+    // digits are held as integers and do not depend on it.
     @XmlAttribute(name = "radixPointMark")
     protected RadixPointMarkType radixPointMark;
 
@@ -74,9 +84,13 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
      *
      */
     public void setGeoDegree(SexagesimalPresentationType.GeoDegree value) {
+        // The part is stored as given, without validation or copying, so later changes to it show
+        // through this location.
         this.geoDegree = value;
     }
 
+    // True when geoDegree is non-null. The element is required, so false marks an instance that
+    // would fail validation.
     public boolean isSetGeoDegree() {
         return (this.geoDegree!= null);
     }
@@ -102,6 +116,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         this.geoDegreeFraction = value;
     }
 
+    // Null means the degree fraction is absent. toString, equals, hashCode, copy and merge all use
+    // this test to tell an absent part from a present one.
     public boolean isSetGeoDegreeFraction() {
         return (this.geoDegreeFraction!= null);
     }
@@ -227,10 +243,14 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         this.radixPointMark = value;
     }
 
+    // An absent mark reads as unset rather than as either enum constant, so two locations that
+    // differ only in whether the mark is given are not equal.
     public boolean isSetRadixPointMark() {
         return (this.radixPointMark!= null);
     }
 
+    // The text is built by JAXBToStringStrategy with a null locator, so this location is the root
+    // of the printed path.
     public String toString() {
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();
@@ -245,6 +265,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         return buffer;
     }
 
+    // The six parts are appended in propOrder and the radix point mark last, each with its isSet
+    // flag, so the strategy can render an absent part differently from a present one.
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
         {
             SexagesimalPresentationType.GeoDegree theGeoDegree;
@@ -285,6 +307,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
     }
 
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The null and class check runs first and compares getClass(), so a subclass instance never
+        // equals this type and the cast below cannot fail.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -297,6 +321,9 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             lhsGeoDegree = this.getGeoDegree();
             SexagesimalPresentationType.GeoDegree rhsGeoDegree;
             rhsGeoDegree = that.getGeoDegree();
+            // Each part is passed with both isSet flags, so an absent part equals only another
+            // absent part. Parts are compared in propOrder, and the first mismatch returns false
+            // before later parts are read.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "geoDegree", lhsGeoDegree), LocatorUtils.property(thatLocator, "geoDegree", rhsGeoDegree), lhsGeoDegree, rhsGeoDegree, this.isSetGeoDegree(), that.isSetGeoDegree())) {
                 return false;
             }
@@ -358,11 +385,15 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         return true;
     }
 
+    // This delegates with JAXBEqualsStrategy and null locators; nested parts are compared through
+    // their own equals.
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
     }
 
+    // The hash starts at 1 and folds the parts in the order equals compares them, so equal
+    // locations hash alike. Reordering the blocks changes hash values without changing equality.
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
         int currentHashCode = 1;
         {
@@ -404,10 +435,14 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
     }
 
     public int hashCode() {
+        // JAXBHashCodeStrategy is the counterpart of the JAXBEqualsStrategy used by equals(Object).
+        // Replacing only one of the two could let equal locations produce different hashes.
         final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
         return this.hashCode(null, strategy);
     }
 
+    // clone goes through copyTo on a fresh instance. The nested parts implement CopyTo2, so
+    // JAXBCopyStrategy copies each into a new object instead of sharing it.
     public Object clone() {
         return copyTo(createNewInstance());
     }
@@ -418,10 +453,16 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
     }
 
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // A null target gets a fresh instance. A non-null target is filled in place and returned,
+        // and a target of another class comes back with none of its fields touched.
         final Object draftCopy = ((target == null)?createNewInstance():target);
         if (draftCopy instanceof SexagesimalPresentationType) {
             final SexagesimalPresentationType copy = ((SexagesimalPresentationType) draftCopy);
             {
+                // The answer is compared by identity with Boolean.TRUE and Boolean.FALSE: TRUE
+                // copies the part, FALSE clears it on the target, and null leaves the target's part
+                // as it was. JAXBCopyStrategy answers FALSE for an absent source part, so copying
+                // into a filled target clears what the source lacks.
                 Boolean geoDegreeShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetGeoDegree());
                 if (geoDegreeShouldBeCopiedAndSet == Boolean.TRUE) {
                     SexagesimalPresentationType.GeoDegree sourceGeoDegree;
@@ -504,6 +545,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 if (radixPointMarkShouldBeCopiedAndSet == Boolean.TRUE) {
                     RadixPointMarkType sourceRadixPointMark;
                     sourceRadixPointMark = this.getRadixPointMark();
+                    // An enum is neither CopyTo2 nor Cloneable, so the strategy hands back the same
+                    // constant rather than a copy.
                     RadixPointMarkType copyRadixPointMark = ((RadixPointMarkType) strategy.copy(LocatorUtils.property(locator, "radixPointMark", sourceRadixPointMark), sourceRadixPointMark, this.isSetRadixPointMark()));
                     copy.setRadixPointMark(copyRadixPointMark);
                 } else {
@@ -516,30 +559,47 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         return draftCopy;
     }
 
+    // copyTo and clone use this factory when no target is given. It always builds this exact class,
+    // so a subclass that does not override it gets base instances from clone.
     public Object createNewInstance() {
         return new SexagesimalPresentationType();
     }
 
+    // This uses JAXBMergeStrategy with null locators. The result is written into this object, not
+    // into left or right.
     public void mergeFrom(Object left, Object right) {
         final MergeStrategy2 strategy = JAXBMergeStrategy.INSTANCE;
         mergeFrom(null, null, left, right, strategy);
     }
 
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // A null or foreign right makes the call a no-op. left is cast without a check, so it must
+        // be a non-null instance of this class, or the cast or the first isSet call throws.
         if (right instanceof SexagesimalPresentationType) {
+            // This object may be the same instance as left or right. Each part reads both inputs
+            // before it is written, and no part reads another, so that aliasing does not change the
+            // result.
             final SexagesimalPresentationType target = this;
             final SexagesimalPresentationType leftObject = ((SexagesimalPresentationType) left);
             final SexagesimalPresentationType rightObject = ((SexagesimalPresentationType) right);
             {
+                // JAXBMergeStrategy answers TRUE when either side holds the part. TRUE stores the
+                // merged part, FALSE clears it on this object, and null keeps what this object
+                // already held.
                 Boolean geoDegreeShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetGeoDegree(), rightObject.isSetGeoDegree());
                 if (geoDegreeShouldBeMergedAndSet == Boolean.TRUE) {
                     SexagesimalPresentationType.GeoDegree lhsGeoDegree;
                     lhsGeoDegree = leftObject.getGeoDegree();
                     SexagesimalPresentationType.GeoDegree rhsGeoDegree;
                     rhsGeoDegree = rightObject.getGeoDegree();
+                    // When both sides hold the part, the strategy builds a new one and merges the
+                    // two into it. When only one side holds it, that side's object is stored as it
+                    // is, so this location then shares it with left or right.
                     SexagesimalPresentationType.GeoDegree mergedGeoDegree = ((SexagesimalPresentationType.GeoDegree) strategy.merge(LocatorUtils.property(leftLocator, "geoDegree", lhsGeoDegree), LocatorUtils.property(rightLocator, "geoDegree", rhsGeoDegree), lhsGeoDegree, rhsGeoDegree, leftObject.isSetGeoDegree(), rightObject.isSetGeoDegree()));
                     target.setGeoDegree(mergedGeoDegree);
                 } else {
+                    // FALSE comes only when neither side holds the part, and it drops a value this
+                    // object held before the merge.
                     if (geoDegreeShouldBeMergedAndSet == Boolean.FALSE) {
                         target.geoDegree = null;
                     }
@@ -646,12 +706,19 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
     @XmlType(name = "", propOrder = {"latitudeDegree", "longitudeDegree"})
     public static class GeoDegree implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2 {
 
+        // The serial version is fixed for the same reason as in the outer class.
         private static final long serialVersionUID = 1L;
+        // Whole degrees of latitude, -90 to 90; NotNull cannot fail on an int, so the range is what
+        // a validator checks. Minutes and seconds are unsigned, so a latitude between 0 and -1
+        // degree cannot carry its sign: an int has no negative zero.
         @XmlSchemaType(name = "integer")
         @NotNull(message = "GeoDegree.latitudeDegree {javax.validation.constraints.NotNull.message}")
         @DecimalMax("90")
         @DecimalMin("-90")
         protected int latitudeDegree;
+        // Whole degrees of longitude, -180 to 180, with the same lone sign. Both ends pass
+        // validation, so the antimeridian has two spellings, and equals treats them as different
+        // locations.
         @XmlSchemaType(name = "integer")
         @NotNull(message = "GeoDegree.longitudeDegree {javax.validation.constraints.NotNull.message}")
         @DecimalMax("180")
@@ -674,6 +741,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             this.latitudeDegree = value;
         }
 
+        // The answer is fixed at true because a primitive int has no absent state. A GeoDegree that
+        // was never assigned therefore reads as 0 degrees, a valid value, and not as missing.
         public boolean isSetLatitudeDegree() {
             return true;
         }
@@ -716,6 +785,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             {
                 int theLatitudeDegree;
                 theLatitudeDegree = this.getLatitudeDegree();
+                // The flag is passed as a literal true because a primitive is always present.
                 strategy.appendField(locator, this, "latitudeDegree", buffer, theLatitudeDegree, true);
             }
             {
@@ -727,6 +797,9 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         }
 
         public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+            // getClass() is compared, not instanceof, so a GeoMinute or GeoSecond holding the same
+            // two numbers never equals a GeoDegree. The null test comes first, so a null argument
+            // returns false before the cast.
             if ((object == null)||(this.getClass()!= object.getClass())) {
                 return false;
             }
@@ -739,6 +812,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 lhsLatitudeDegree = this.getLatitudeDegree();
                 int rhsLatitudeDegree;
                 rhsLatitudeDegree = that.getLatitudeDegree();
+                // Both sides are passed as set, so two instances that were never assigned compare
+                // equal at 0 degrees.
                 if (!strategy.equals(LocatorUtils.property(thisLocator, "latitudeDegree", lhsLatitudeDegree), LocatorUtils.property(thatLocator, "latitudeDegree", rhsLatitudeDegree), lhsLatitudeDegree, rhsLatitudeDegree, true, true)) {
                     return false;
                 }
@@ -760,6 +835,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             return equals(null, null, object, strategy);
         }
 
+        // The hash starts at 1 and folds latitude and then longitude. Swapping the two blocks
+        // changes every hash value, while equals would stay the same.
         public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
             int currentHashCode = 1;
             {
@@ -780,6 +857,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             return this.hashCode(null, strategy);
         }
 
+        // clone copies through copyTo into a fresh GeoDegree. Both int values are copied by value.
         public Object clone() {
             return copyTo(createNewInstance());
         }
@@ -790,10 +868,14 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         }
 
         public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+            // A null target gets a fresh instance. A target of another class, the GeoMinute and
+            // GeoSecond siblings included, is returned untouched.
             final Object draftCopy = ((target == null)?createNewInstance():target);
             if (draftCopy instanceof SexagesimalPresentationType.GeoDegree) {
                 final SexagesimalPresentationType.GeoDegree copy = ((SexagesimalPresentationType.GeoDegree) draftCopy);
                 {
+                    // The strategy is always told the value is set, so JAXBCopyStrategy answers
+                    // TRUE and both degrees are copied.
                     Boolean latitudeDegreeShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, true);
                     if (latitudeDegreeShouldBeCopiedAndSet == Boolean.TRUE) {
                         int sourceLatitudeDegree;
@@ -801,6 +883,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                         int copyLatitudeDegree = strategy.copy(LocatorUtils.property(locator, "latitudeDegree", sourceLatitudeDegree), sourceLatitudeDegree, true);
                         copy.setLatitudeDegree(copyLatitudeDegree);
                     } else {
+                        // The branch is empty because an int cannot be unset. On FALSE the copy
+                        // keeps whatever degrees it already held.
                         if (latitudeDegreeShouldBeCopiedAndSet == Boolean.FALSE) {
                         }
                     }
@@ -821,6 +905,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             return draftCopy;
         }
 
+        // copyTo and clone use this factory when no target is given.
         public Object createNewInstance() {
             return new SexagesimalPresentationType.GeoDegree();
         }
@@ -831,6 +916,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         }
 
         public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+            // Merging runs only when right is a GeoDegree. left is cast without a check, so a null
+            // or foreign left throws.
             if (right instanceof SexagesimalPresentationType.GeoDegree) {
                 final SexagesimalPresentationType.GeoDegree target = this;
                 final SexagesimalPresentationType.GeoDegree leftObject = ((SexagesimalPresentationType.GeoDegree) left);
@@ -842,9 +929,14 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                         lhsLatitudeDegree = leftObject.getLatitudeDegree();
                         int rhsLatitudeDegree;
                         rhsLatitudeDegree = rightObject.getLatitudeDegree();
+                        // Both sides count as set, so JAXBMergeStrategy keeps left's value unless
+                        // it is 0 and then takes right's. A left latitude of 0 degrees, though
+                        // valid, is therefore replaced by right's.
                         int mergedLatitudeDegree = strategy.merge(LocatorUtils.property(leftLocator, "latitudeDegree", lhsLatitudeDegree), LocatorUtils.property(rightLocator, "latitudeDegree", rhsLatitudeDegree), lhsLatitudeDegree, rhsLatitudeDegree, true, true);
                         target.setLatitudeDegree(mergedLatitudeDegree);
                     } else {
+                        // Empty because an int field cannot be unset. When the strategy answers
+                        // FALSE, this object keeps its current latitude.
                         if (latitudeDegreeShouldBeMergedAndSet == Boolean.FALSE) {
                         }
                     }
@@ -877,6 +969,9 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
     public static class GeoDegreeFraction implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2 {
 
         private static final long serialVersionUID = 1L;
+        // Each precision of the degree fraction is optional and carries @Valid. The code puts no
+        // limit on how many are set at once: any mix, including none, is accepted and compared part
+        // by part, and nothing checks that two precisions given together agree.
         @Valid
         protected SexagesimalPresentationType.GeoDegreeFraction.Decidegree decidegree;
         @Valid
@@ -911,6 +1006,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             this.decidegree = value;
         }
 
+        // True only when the decidegree part is present. equals, hashCode, copy and merge rely on
+        // this to tell absent from present.
         public boolean isSetDecidegree() {
             return (this.decidegree!= null);
         }
@@ -1040,6 +1137,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             return (this.microdegree!= null);
         }
 
+        // The text lists all six precisions in propOrder, including absent ones, with their set
+        // state.
         public String toString() {
             final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
             final StringBuilder buffer = new StringBuilder();
@@ -1089,6 +1188,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         }
 
         public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+            // A null argument or another class returns false before the cast. The parts are then
+            // compared in propOrder, and an absent part matches only an absent one.
             if ((object == null)||(this.getClass()!= object.getClass())) {
                 return false;
             }
@@ -1158,6 +1259,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             return equals(null, null, object, strategy);
         }
 
+        // The hash starts at 1 and folds the six parts from decidegree down to microdegree.
+        // Changing that order changes the result.
         public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
             int currentHashCode = 1;
             {
@@ -1198,6 +1301,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             return this.hashCode(null, strategy);
         }
 
+        // clone copies through copyTo with a fresh GeoDegreeFraction. Each nested part is copied
+        // into a new object by the strategy, not shared by the code here.
         public Object clone() {
             return copyTo(createNewInstance());
         }
@@ -1207,6 +1312,9 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             return copyTo(null, target, strategy);
         }
 
+        // A null target gets a fresh GeoDegreeFraction, and a target of another class is returned
+        // unchanged. Per part, TRUE copies, FALSE clears and null leaves the target's part as it
+        // was.
         public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
             final Object draftCopy = ((target == null)?createNewInstance():target);
             if (draftCopy instanceof SexagesimalPresentationType.GeoDegreeFraction) {
@@ -1220,6 +1328,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                         copy.setDecidegree(copyDecidegree);
                     } else {
                         if (decidegreeShouldBeCopiedAndSet == Boolean.FALSE) {
+                            // The part is cleared directly on the copy so that a part absent from
+                            // the source does not leave a stale value in a reused target.
                             copy.decidegree = null;
                         }
                     }
@@ -1293,6 +1403,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             return draftCopy;
         }
 
+        // copyTo and clone use this factory when no target is supplied.
         public Object createNewInstance() {
             return new SexagesimalPresentationType.GeoDegreeFraction();
         }
@@ -1302,6 +1413,9 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             mergeFrom(null, null, left, right, strategy);
         }
 
+        // Merging runs only when right is a GeoDegreeFraction. left must be a non-null
+        // GeoDegreeFraction, or the cast or the first isSet call throws. Results are written into
+        // this object.
         public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
             if (right instanceof SexagesimalPresentationType.GeoDegreeFraction) {
                 final SexagesimalPresentationType.GeoDegreeFraction target = this;
@@ -1314,9 +1428,13 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                         lhsDecidegree = leftObject.getDecidegree();
                         SexagesimalPresentationType.GeoDegreeFraction.Decidegree rhsDecidegree;
                         rhsDecidegree = rightObject.getDecidegree();
+                        // When only one side holds the part, that side's object is stored here as
+                        // it is, so this object then shares it with left or right.
                         SexagesimalPresentationType.GeoDegreeFraction.Decidegree mergedDecidegree = ((SexagesimalPresentationType.GeoDegreeFraction.Decidegree) strategy.merge(LocatorUtils.property(leftLocator, "decidegree", lhsDecidegree), LocatorUtils.property(rightLocator, "decidegree", rhsDecidegree), lhsDecidegree, rhsDecidegree, leftObject.isSetDecidegree(), rightObject.isSetDecidegree()));
                         target.setDecidegree(mergedDecidegree);
                     } else {
+                        // FALSE comes only when neither side holds the part, and it removes the
+                        // part from this object even if it was set before.
                         if (decidegreeShouldBeMergedAndSet == Boolean.FALSE) {
                             target.decidegree = null;
                         }
@@ -1409,11 +1527,16 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         public static class Decidegree implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2 {
 
             private static final long serialVersionUID = 1L;
+            // Tenths of a degree of latitude, one digit from 0 to 9. The digit follows the radix
+            // point, so 5 here stands for .5 of a degree beyond the whole degrees, and it carries
+            // no sign of its own.
             @XmlSchemaType(name = "integer")
             @NotNull(message = "Decidegree.latitudeDecidegree {javax.validation.constraints.NotNull.message}")
             @DecimalMax("9")
             @DecimalMin("0")
             protected int latitudeDecidegree;
+            // Tenths of a degree of longitude, with the same single-digit range. The setter accepts
+            // any int; only a validator applies the range.
             @XmlSchemaType(name = "integer")
             @NotNull(message = "Decidegree.longitudeDecidegree {javax.validation.constraints.NotNull.message}")
             @DecimalMax("9")
@@ -1436,6 +1559,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 this.latitudeDecidegree = value;
             }
 
+            // Fixed at true because the int has no absent state, so a Decidegree never assigned
+            // reads as .0 and not as missing.
             public boolean isSetLatitudeDecidegree() {
                 return true;
             }
@@ -1489,6 +1614,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             }
 
             public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+                // getClass() is compared, so a Centidegree never equals a Decidegree, even where 50
+                // hundredths and 5 tenths stand for the same fraction.
                 if ((object == null)||(this.getClass()!= object.getClass())) {
                     return false;
                 }
@@ -1501,6 +1628,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                     lhsLatitudeDecidegree = this.getLatitudeDecidegree();
                     int rhsLatitudeDecidegree;
                     rhsLatitudeDecidegree = that.getLatitudeDecidegree();
+                    // Both sides are passed as set, so unassigned instances compare equal at 0.
                     if (!strategy.equals(LocatorUtils.property(thisLocator, "latitudeDecidegree", lhsLatitudeDecidegree), LocatorUtils.property(thatLocator, "latitudeDecidegree", rhsLatitudeDecidegree), lhsLatitudeDecidegree, rhsLatitudeDecidegree, true, true)) {
                         return false;
                     }
@@ -1522,6 +1650,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 return equals(null, null, object, strategy);
             }
 
+            // The hash starts at 1 and folds latitude and then longitude. The order matters for the
+            // value.
             public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
                 int currentHashCode = 1;
                 {
@@ -1551,6 +1681,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 return copyTo(null, target, strategy);
             }
 
+            // A null target gets a fresh Decidegree. A target of any other class, a sibling
+            // precision included, is returned with none of its fields changed.
             public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
                 final Object draftCopy = ((target == null)?createNewInstance():target);
                 if (draftCopy instanceof SexagesimalPresentationType.GeoDegreeFraction.Decidegree) {
@@ -1563,6 +1695,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                             int copyLatitudeDecidegree = strategy.copy(LocatorUtils.property(locator, "latitudeDecidegree", sourceLatitudeDecidegree), sourceLatitudeDecidegree, true);
                             copy.setLatitudeDecidegree(copyLatitudeDecidegree);
                         } else {
+                            // The branch is empty because a primitive cannot be unset. On FALSE the
+                            // target keeps its current digit.
                             if (latitudeDecidegreeShouldBeCopiedAndSet == Boolean.FALSE) {
                             }
                         }
@@ -1592,6 +1726,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 mergeFrom(null, null, left, right, strategy);
             }
 
+            // Merging runs only when right is a Decidegree. left must also be a non-null
+            // Decidegree, or the cast or the first getter throws.
             public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
                 if (right instanceof SexagesimalPresentationType.GeoDegreeFraction.Decidegree) {
                     final SexagesimalPresentationType.GeoDegreeFraction.Decidegree target = this;
@@ -1604,6 +1740,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                             lhsLatitudeDecidegree = leftObject.getLatitudeDecidegree();
                             int rhsLatitudeDecidegree;
                             rhsLatitudeDecidegree = rightObject.getLatitudeDecidegree();
+                            // As with whole degrees, a left digit of 0 counts as no value under
+                            // JAXBMergeStrategy and gives way to right's digit.
                             int mergedLatitudeDecidegree = strategy.merge(LocatorUtils.property(leftLocator, "latitudeDecidegree", lhsLatitudeDecidegree), LocatorUtils.property(rightLocator, "latitudeDecidegree", rhsLatitudeDecidegree), lhsLatitudeDecidegree, rhsLatitudeDecidegree, true, true);
                             target.setLatitudeDecidegree(mergedLatitudeDecidegree);
                         } else {
@@ -1639,11 +1777,15 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         public static class Centidegree implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2 {
 
             private static final long serialVersionUID = 1L;
+            // Hundredths of a degree of latitude, two digits from 00 to 99. The bound "00" is
+            // numeric zero and the int drops leading zeros, so .05 of a degree is held as 5; the
+            // scale comes from the element, not from the number.
             @XmlSchemaType(name = "integer")
             @NotNull(message = "Centidegree.latitudeCentidegree {javax.validation.constraints.NotNull.message}")
             @DecimalMax("99")
             @DecimalMin("00")
             protected int latitudeCentidegree;
+            // Longitude hundredths have the same two-digit range and the same leading-zero loss.
             @XmlSchemaType(name = "integer")
             @NotNull(message = "Centidegree.longitudeCentidegree {javax.validation.constraints.NotNull.message}")
             @DecimalMax("99")
@@ -1666,6 +1808,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 this.latitudeCentidegree = value;
             }
 
+            // Always true, since an int cannot be absent. An unassigned Centidegree reads as .00.
             public boolean isSetLatitudeCentidegree() {
                 return true;
             }
@@ -1719,6 +1862,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             }
 
             public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+                // Exact-class test first, so another precision holding the same numbers is never
+                // equal to this one.
                 if ((object == null)||(this.getClass()!= object.getClass())) {
                     return false;
                 }
@@ -1782,6 +1927,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             }
 
             public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+                // A null target means a fresh instance, and a foreign target is returned with
+                // nothing copied.
                 final Object draftCopy = ((target == null)?createNewInstance():target);
                 if (draftCopy instanceof SexagesimalPresentationType.GeoDegreeFraction.Centidegree) {
                     final SexagesimalPresentationType.GeoDegreeFraction.Centidegree copy = ((SexagesimalPresentationType.GeoDegreeFraction.Centidegree) draftCopy);
@@ -1823,6 +1970,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             }
 
             public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+                // A null or foreign right is a no-op. A matching right needs a non-null Centidegree
+                // left.
                 if (right instanceof SexagesimalPresentationType.GeoDegreeFraction.Centidegree) {
                     final SexagesimalPresentationType.GeoDegreeFraction.Centidegree target = this;
                     final SexagesimalPresentationType.GeoDegreeFraction.Centidegree leftObject = ((SexagesimalPresentationType.GeoDegreeFraction.Centidegree) left);
@@ -1837,6 +1986,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                             int mergedLatitudeCentidegree = strategy.merge(LocatorUtils.property(leftLocator, "latitudeCentidegree", lhsLatitudeCentidegree), LocatorUtils.property(rightLocator, "latitudeCentidegree", rhsLatitudeCentidegree), lhsLatitudeCentidegree, rhsLatitudeCentidegree, true, true);
                             target.setLatitudeCentidegree(mergedLatitudeCentidegree);
                         } else {
+                            // Empty for a primitive field, so a FALSE answer leaves this object's
+                            // hundredths unchanged.
                             if (latitudeCentidegreeShouldBeMergedAndSet == Boolean.FALSE) {
                             }
                         }
@@ -1869,11 +2020,14 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         public static class Millidegree implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2 {
 
             private static final long serialVersionUID = 1L;
+            // Thousandths of a degree of latitude, three digits from 000 to 999. Leading zeros are
+            // lost in the int, so .005 is held as 5 and only this class says it means thousandths.
             @XmlSchemaType(name = "integer")
             @NotNull(message = "Millidegree.latitudeMillidegree {javax.validation.constraints.NotNull.message}")
             @DecimalMax("999")
             @DecimalMin("000")
             protected int latitudeMillidegree;
+            // Longitude thousandths, with the same three-digit range.
             @XmlSchemaType(name = "integer")
             @NotNull(message = "Millidegree.longitudeMillidegree {javax.validation.constraints.NotNull.message}")
             @DecimalMax("999")
@@ -1896,6 +2050,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 this.latitudeMillidegree = value;
             }
 
+            // Fixed at true: the int defaults to 0 and is reported as set.
             public boolean isSetLatitudeMillidegree() {
                 return true;
             }
@@ -1949,6 +2104,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             }
 
             public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+                // Rejects null and any other class, including sibling precisions with identical
+                // numbers.
                 if ((object == null)||(this.getClass()!= object.getClass())) {
                     return false;
                 }
@@ -2011,6 +2168,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 return copyTo(null, target, strategy);
             }
 
+            // Fills a given target in place or a fresh instance when none is given. A foreign
+            // target comes back unchanged.
             public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
                 final Object draftCopy = ((target == null)?createNewInstance():target);
                 if (draftCopy instanceof SexagesimalPresentationType.GeoDegreeFraction.Millidegree) {
@@ -2023,6 +2182,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                             int copyLatitudeMillidegree = strategy.copy(LocatorUtils.property(locator, "latitudeMillidegree", sourceLatitudeMillidegree), sourceLatitudeMillidegree, true);
                             copy.setLatitudeMillidegree(copyLatitudeMillidegree);
                         } else {
+                            // Empty because the int cannot be unset, so FALSE keeps the target's
+                            // value.
                             if (latitudeMillidegreeShouldBeCopiedAndSet == Boolean.FALSE) {
                             }
                         }
@@ -2052,6 +2213,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 mergeFrom(null, null, left, right, strategy);
             }
 
+            // Acts only when right is a Millidegree. left is cast unchecked and must be a non-null
+            // Millidegree.
             public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
                 if (right instanceof SexagesimalPresentationType.GeoDegreeFraction.Millidegree) {
                     final SexagesimalPresentationType.GeoDegreeFraction.Millidegree target = this;
@@ -2099,11 +2262,14 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         public static class Decimillidegree implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2 {
 
             private static final long serialVersionUID = 1L;
+            // Ten-thousandths of a degree of latitude, four digits from 0000 to 9999. The bound
+            // "0000" is numeric zero, so leading zeros are not kept: .0042 is stored as 42.
             @XmlSchemaType(name = "integer")
             @NotNull(message = "Decimillidegree.latitudeDecimillidegree {javax.validation.constraints.NotNull.message}")
             @DecimalMax("9999")
             @DecimalMin("0000")
             protected int latitudeDecimillidegree;
+            // Longitude ten-thousandths, under the same four-digit range.
             @XmlSchemaType(name = "integer")
             @NotNull(message = "Decimillidegree.longitudeDecimillidegree {javax.validation.constraints.NotNull.message}")
             @DecimalMax("9999")
@@ -2126,6 +2292,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 this.latitudeDecimillidegree = value;
             }
 
+            // Always true for a primitive, so an unassigned value reads as a set 0.
             public boolean isSetLatitudeDecimillidegree() {
                 return true;
             }
@@ -2179,6 +2346,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             }
 
             public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+                // Exact-class test before the identity test, then field by field.
                 if ((object == null)||(this.getClass()!= object.getClass())) {
                     return false;
                 }
@@ -2242,6 +2410,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             }
 
             public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+                // A null target gets a fresh Decimillidegree. A target of another class comes back
+                // unchanged.
                 final Object draftCopy = ((target == null)?createNewInstance():target);
                 if (draftCopy instanceof SexagesimalPresentationType.GeoDegreeFraction.Decimillidegree) {
                     final SexagesimalPresentationType.GeoDegreeFraction.Decimillidegree copy = ((SexagesimalPresentationType.GeoDegreeFraction.Decimillidegree) draftCopy);
@@ -2253,6 +2423,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                             int copyLatitudeDecimillidegree = strategy.copy(LocatorUtils.property(locator, "latitudeDecimillidegree", sourceLatitudeDecimillidegree), sourceLatitudeDecimillidegree, true);
                             copy.setLatitudeDecimillidegree(copyLatitudeDecimillidegree);
                         } else {
+                            // The branch is empty because the int cannot be unset. On FALSE the
+                            // copy keeps its existing value.
                             if (latitudeDecimillidegreeShouldBeCopiedAndSet == Boolean.FALSE) {
                             }
                         }
@@ -2283,6 +2455,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             }
 
             public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+                // Merging runs only when right is a Decimillidegree. left must be one too and not
+                // null, or the cast or the first getter throws.
                 if (right instanceof SexagesimalPresentationType.GeoDegreeFraction.Decimillidegree) {
                     final SexagesimalPresentationType.GeoDegreeFraction.Decimillidegree target = this;
                     final SexagesimalPresentationType.GeoDegreeFraction.Decimillidegree leftObject = ((SexagesimalPresentationType.GeoDegreeFraction.Decimillidegree) left);
@@ -2294,6 +2468,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                             lhsLatitudeDecimillidegree = leftObject.getLatitudeDecimillidegree();
                             int rhsLatitudeDecimillidegree;
                             rhsLatitudeDecimillidegree = rightObject.getLatitudeDecimillidegree();
+                            // A left value of 0 gives way to right's under the default merge
+                            // strategy, since both sides count as set.
                             int mergedLatitudeDecimillidegree = strategy.merge(LocatorUtils.property(leftLocator, "latitudeDecimillidegree", lhsLatitudeDecimillidegree), LocatorUtils.property(rightLocator, "latitudeDecimillidegree", rhsLatitudeDecimillidegree), lhsLatitudeDecimillidegree, rhsLatitudeDecimillidegree, true, true);
                             target.setLatitudeDecimillidegree(mergedLatitudeDecimillidegree);
                         } else {
@@ -2329,11 +2505,15 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         public static class Centimillidegree implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2 {
 
             private static final long serialVersionUID = 1L;
+            // Hundred-thousandths of a degree of latitude, five digits from 00000 to 99999. As in
+            // the coarser precisions, leading zeros are dropped and the element name carries the
+            // scale.
             @XmlSchemaType(name = "integer")
             @NotNull(message = "Centimillidegree.latitudeCentimillidegree {javax.validation.constraints.NotNull.message}")
             @DecimalMax("99999")
             @DecimalMin("00000")
             protected int latitudeCentimillidegree;
+            // Longitude hundred-thousandths share the five-digit range.
             @XmlSchemaType(name = "integer")
             @NotNull(message = "Centimillidegree.longitudeCentimillidegree {javax.validation.constraints.NotNull.message}")
             @DecimalMax("99999")
@@ -2356,6 +2536,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 this.latitudeCentimillidegree = value;
             }
 
+            // The answer is fixed at true because a primitive int is never absent.
             public boolean isSetLatitudeCentimillidegree() {
                 return true;
             }
@@ -2409,6 +2590,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             }
 
             public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+                // Rejects null and every class other than exactly this one.
                 if ((object == null)||(this.getClass()!= object.getClass())) {
                     return false;
                 }
@@ -2442,6 +2624,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 return equals(null, null, object, strategy);
             }
 
+            // Latitude is folded in before longitude, from a start of 1.
             public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
                 int currentHashCode = 1;
                 {
@@ -2471,6 +2654,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 return copyTo(null, target, strategy);
             }
 
+            // Writes into a given target in place, or into a fresh instance when target is null. A
+            // foreign target is returned untouched.
             public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
                 final Object draftCopy = ((target == null)?createNewInstance():target);
                 if (draftCopy instanceof SexagesimalPresentationType.GeoDegreeFraction.Centimillidegree) {
@@ -2483,6 +2668,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                             int copyLatitudeCentimillidegree = strategy.copy(LocatorUtils.property(locator, "latitudeCentimillidegree", sourceLatitudeCentimillidegree), sourceLatitudeCentimillidegree, true);
                             copy.setLatitudeCentimillidegree(copyLatitudeCentimillidegree);
                         } else {
+                            // Nothing to clear for an int, so a FALSE answer keeps the target's
+                            // value.
                             if (latitudeCentimillidegreeShouldBeCopiedAndSet == Boolean.FALSE) {
                             }
                         }
@@ -2512,6 +2699,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 mergeFrom(null, null, left, right, strategy);
             }
 
+            // left must be a non-null Centimillidegree whenever right is one. Otherwise the cast or
+            // the first getter throws.
             public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
                 if (right instanceof SexagesimalPresentationType.GeoDegreeFraction.Centimillidegree) {
                     final SexagesimalPresentationType.GeoDegreeFraction.Centimillidegree target = this;
@@ -2559,11 +2748,15 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         public static class Microdegree implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2 {
 
             private static final long serialVersionUID = 1L;
+            // Millionths of a degree of latitude, six digits from 000000 to 999999, the finest
+            // degree fraction. The value still fits an int with room to spare, and leading zeros
+            // are dropped as in the other precisions.
             @XmlSchemaType(name = "integer")
             @NotNull(message = "Microdegree.latitudeMicrodegree {javax.validation.constraints.NotNull.message}")
             @DecimalMax("999999")
             @DecimalMin("000000")
             protected int latitudeMicrodegree;
+            // Longitude millionths, under the same six-digit range.
             @XmlSchemaType(name = "integer")
             @NotNull(message = "Microdegree.longitudeMicrodegree {javax.validation.constraints.NotNull.message}")
             @DecimalMax("999999")
@@ -2586,6 +2779,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 this.latitudeMicrodegree = value;
             }
 
+            // Always true; an unassigned Microdegree reads as a set 0, not as missing.
             public boolean isSetLatitudeMicrodegree() {
                 return true;
             }
@@ -2639,6 +2833,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             }
 
             public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+                // Exact-class comparison means a Centimillidegree with the same numbers is not
+                // equal to this.
                 if ((object == null)||(this.getClass()!= object.getClass())) {
                     return false;
                 }
@@ -2702,6 +2898,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             }
 
             public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+                // A null target gets a fresh instance. A foreign target comes back unchanged with
+                // nothing copied.
                 final Object draftCopy = ((target == null)?createNewInstance():target);
                 if (draftCopy instanceof SexagesimalPresentationType.GeoDegreeFraction.Microdegree) {
                     final SexagesimalPresentationType.GeoDegreeFraction.Microdegree copy = ((SexagesimalPresentationType.GeoDegreeFraction.Microdegree) draftCopy);
@@ -2743,6 +2941,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             }
 
             public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+                // A null or foreign right leaves this object unchanged. A matching right requires a
+                // non-null Microdegree left.
                 if (right instanceof SexagesimalPresentationType.GeoDegreeFraction.Microdegree) {
                     final SexagesimalPresentationType.GeoDegreeFraction.Microdegree target = this;
                     final SexagesimalPresentationType.GeoDegreeFraction.Microdegree leftObject = ((SexagesimalPresentationType.GeoDegreeFraction.Microdegree) left);
@@ -2757,6 +2957,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                             int mergedLatitudeMicrodegree = strategy.merge(LocatorUtils.property(leftLocator, "latitudeMicrodegree", lhsLatitudeMicrodegree), LocatorUtils.property(rightLocator, "latitudeMicrodegree", rhsLatitudeMicrodegree), lhsLatitudeMicrodegree, rhsLatitudeMicrodegree, true, true);
                             target.setLatitudeMicrodegree(mergedLatitudeMicrodegree);
                         } else {
+                            // Empty for a primitive field: FALSE leaves this object's current value
+                            // in place.
                             if (latitudeMicrodegreeShouldBeMergedAndSet == Boolean.FALSE) {
                             }
                         }
@@ -2790,12 +2992,16 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
     @XmlType(name = "", propOrder = {"latitudeMinute", "longitudeMinute"})
     public static class GeoMinute implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2 {
 
+        // Fixed like the other serial versions in this file, for stream compatibility.
         private static final long serialVersionUID = 1L;
+        // Whole minutes of latitude, 00 to 59, with no sign; the sign of the location comes from
+        // GeoDegree alone. The bound "00" is numeric zero, so 07 is held as 7.
         @XmlSchemaType(name = "integer")
         @NotNull(message = "GeoMinute.latitudeMinute {javax.validation.constraints.NotNull.message}")
         @DecimalMax("59")
         @DecimalMin("00")
         protected int latitudeMinute;
+        // Longitude minutes have the same 00 to 59 range and are likewise unsigned.
         @XmlSchemaType(name = "integer")
         @NotNull(message = "GeoMinute.longitudeMinute {javax.validation.constraints.NotNull.message}")
         @DecimalMax("59")
@@ -2818,6 +3024,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             this.latitudeMinute = value;
         }
 
+        // An int field is always reported as set, so a GeoMinute left at its defaults reads as
+        // minute 0, not as missing.
         public boolean isSetLatitudeMinute() {
             return true;
         }
@@ -2871,6 +3079,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         }
 
         public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+            // getClass() is compared, so a GeoDegree or GeoSecond holding the same two numbers
+            // never equals a GeoMinute.
             if ((object == null)||(this.getClass()!= object.getClass())) {
                 return false;
             }
@@ -2883,6 +3093,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 lhsLatitudeMinute = this.getLatitudeMinute();
                 int rhsLatitudeMinute;
                 rhsLatitudeMinute = that.getLatitudeMinute();
+                // Both sides are passed as set, so unassigned instances compare equal at minute 0.
                 if (!strategy.equals(LocatorUtils.property(thisLocator, "latitudeMinute", lhsLatitudeMinute), LocatorUtils.property(thatLocator, "latitudeMinute", rhsLatitudeMinute), lhsLatitudeMinute, rhsLatitudeMinute, true, true)) {
                     return false;
                 }
@@ -2924,6 +3135,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             return this.hashCode(null, strategy);
         }
 
+        // clone copies through copyTo into a fresh GeoMinute. Both ints are copied by value.
         public Object clone() {
             return copyTo(createNewInstance());
         }
@@ -2933,6 +3145,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             return copyTo(null, target, strategy);
         }
 
+        // Both minutes are copied whenever the strategy says so. No answer can clear them, because
+        // the FALSE branches are empty.
         public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
             final Object draftCopy = ((target == null)?createNewInstance():target);
             if (draftCopy instanceof SexagesimalPresentationType.GeoMinute) {
@@ -2945,6 +3159,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                         int copyLatitudeMinute = strategy.copy(LocatorUtils.property(locator, "latitudeMinute", sourceLatitudeMinute), sourceLatitudeMinute, true);
                         copy.setLatitudeMinute(copyLatitudeMinute);
                     } else {
+                        // Empty because a primitive cannot be unset. On FALSE the target keeps its
+                        // current minute.
                         if (latitudeMinuteShouldBeCopiedAndSet == Boolean.FALSE) {
                         }
                     }
@@ -2974,6 +3190,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             mergeFrom(null, null, left, right, strategy);
         }
 
+        // Writes merged minutes into this object only when right is a GeoMinute. left must be one
+        // too and not null.
         public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
             if (right instanceof SexagesimalPresentationType.GeoMinute) {
                 final SexagesimalPresentationType.GeoMinute target = this;
@@ -2986,6 +3204,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                         lhsLatitudeMinute = leftObject.getLatitudeMinute();
                         int rhsLatitudeMinute;
                         rhsLatitudeMinute = rightObject.getLatitudeMinute();
+                        // Both sides count as set, so the default strategy keeps left's minute
+                        // unless it is 0, in which case right's minute wins.
                         int mergedLatitudeMinute = strategy.merge(LocatorUtils.property(leftLocator, "latitudeMinute", lhsLatitudeMinute), LocatorUtils.property(rightLocator, "latitudeMinute", rhsLatitudeMinute), lhsLatitudeMinute, rhsLatitudeMinute, true, true);
                         target.setLatitudeMinute(mergedLatitudeMinute);
                     } else {
@@ -3021,6 +3241,9 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
     public static class GeoMinuteFraction implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2 {
 
         private static final long serialVersionUID = 1L;
+        // The minute fraction comes in four optional precisions, each with @Valid. Any mix,
+        // including none, is accepted, and nothing checks that two precisions given together agree
+        // or that whole minutes are present.
         @Valid
         protected SexagesimalPresentationType.GeoMinuteFraction.Deciminute deciminute;
         @Valid
@@ -3051,6 +3274,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             this.deciminute = value;
         }
 
+        // True only when the deciminute part is present. It is optional, so false is a valid state.
         public boolean isSetDeciminute() {
             return (this.deciminute!= null);
         }
@@ -3169,6 +3393,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         }
 
         public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+            // Null and foreign classes return false before the cast. A GeoDegreeFraction never
+            // equals a GeoMinuteFraction, even when both hold nothing.
             if ((object == null)||(this.getClass()!= object.getClass())) {
                 return false;
             }
@@ -3181,6 +3407,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 lhsDeciminute = this.getDeciminute();
                 SexagesimalPresentationType.GeoMinuteFraction.Deciminute rhsDeciminute;
                 rhsDeciminute = that.getDeciminute();
+                // Each part goes to the strategy with both isSet flags, so an absent part equals
+                // only an absent one. The first mismatch returns false.
                 if (!strategy.equals(LocatorUtils.property(thisLocator, "deciminute", lhsDeciminute), LocatorUtils.property(thatLocator, "deciminute", rhsDeciminute), lhsDeciminute, rhsDeciminute, this.isSetDeciminute(), that.isSetDeciminute())) {
                     return false;
                 }
@@ -3220,6 +3448,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             return equals(null, null, object, strategy);
         }
 
+        // The hash starts at 1 and folds the four parts from deciminute down to decimilliminute,
+        // the order equals uses.
         public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
             int currentHashCode = 1;
             {
@@ -3260,10 +3490,13 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         }
 
         public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+            // A null target gets a fresh instance. A target of another class is returned unchanged.
             final Object draftCopy = ((target == null)?createNewInstance():target);
             if (draftCopy instanceof SexagesimalPresentationType.GeoMinuteFraction) {
                 final SexagesimalPresentationType.GeoMinuteFraction copy = ((SexagesimalPresentationType.GeoMinuteFraction) draftCopy);
                 {
+                    // TRUE copies the part, FALSE clears it on the target, and null keeps the
+                    // target's part. The default strategy answers FALSE for an absent source part.
                     Boolean deciminuteShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetDeciminute());
                     if (deciminuteShouldBeCopiedAndSet == Boolean.TRUE) {
                         SexagesimalPresentationType.GeoMinuteFraction.Deciminute sourceDeciminute;
@@ -3328,6 +3561,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             mergeFrom(null, null, left, right, strategy);
         }
 
+        // Merging runs only when right is a GeoMinuteFraction. left is cast without a check, so it
+        // must be a non-null instance of this class.
         public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
             if (right instanceof SexagesimalPresentationType.GeoMinuteFraction) {
                 final SexagesimalPresentationType.GeoMinuteFraction target = this;
@@ -3340,9 +3575,13 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                         lhsDeciminute = leftObject.getDeciminute();
                         SexagesimalPresentationType.GeoMinuteFraction.Deciminute rhsDeciminute;
                         rhsDeciminute = rightObject.getDeciminute();
+                        // A part held by only one side is stored as that side's object, not a copy
+                        // of it.
                         SexagesimalPresentationType.GeoMinuteFraction.Deciminute mergedDeciminute = ((SexagesimalPresentationType.GeoMinuteFraction.Deciminute) strategy.merge(LocatorUtils.property(leftLocator, "deciminute", lhsDeciminute), LocatorUtils.property(rightLocator, "deciminute", rhsDeciminute), lhsDeciminute, rhsDeciminute, leftObject.isSetDeciminute(), rightObject.isSetDeciminute()));
                         target.setDeciminute(mergedDeciminute);
                     } else {
+                        // FALSE means neither side holds the part, and it clears the part on this
+                        // object.
                         if (deciminuteShouldBeMergedAndSet == Boolean.FALSE) {
                             target.deciminute = null;
                         }
@@ -3405,11 +3644,14 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         public static class Deciminute implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2 {
 
             private static final long serialVersionUID = 1L;
+            // Tenths of a minute of latitude, a single digit from 0 to 9, checked only by a
+            // validator. The setter stores any int unchanged.
             @XmlSchemaType(name = "integer")
             @NotNull(message = "Deciminute.latitudeDeciminute {javax.validation.constraints.NotNull.message}")
             @DecimalMax("9")
             @DecimalMin("0")
             protected int latitudeDeciminute;
+            // Tenths of a minute of longitude, with the same single-digit range.
             @XmlSchemaType(name = "integer")
             @NotNull(message = "Deciminute.longitudeDeciminute {javax.validation.constraints.NotNull.message}")
             @DecimalMax("9")
@@ -3432,6 +3674,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 this.latitudeDeciminute = value;
             }
 
+            // Always true because a primitive int cannot be absent. A Deciminute built without a
+            // setter call reports 0 here as a set value.
             public boolean isSetLatitudeDeciminute() {
                 return true;
             }
@@ -3485,6 +3729,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             }
 
             public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+                // getClass() is compared, so a Decidegree or Decisecond holding the same digit is
+                // never equal to a Deciminute.
                 if ((object == null)||(this.getClass()!= object.getClass())) {
                     return false;
                 }
@@ -3518,6 +3764,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 return equals(null, null, object, strategy);
             }
 
+            // The hash starts at 1 and folds latitude and then longitude.
             public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
                 int currentHashCode = 1;
                 {
@@ -3547,6 +3794,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 return copyTo(null, target, strategy);
             }
 
+            // Copies both ints whenever the strategy answers TRUE. Any other answer leaves the
+            // target's values untouched.
             public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
                 final Object draftCopy = ((target == null)?createNewInstance():target);
                 if (draftCopy instanceof SexagesimalPresentationType.GeoMinuteFraction.Deciminute) {
@@ -3589,6 +3838,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             }
 
             public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+                // Acts only when right is a Deciminute. left must be a non-null Deciminute, or the
+                // cast or the getter call fails.
                 if (right instanceof SexagesimalPresentationType.GeoMinuteFraction.Deciminute) {
                     final SexagesimalPresentationType.GeoMinuteFraction.Deciminute target = this;
                     final SexagesimalPresentationType.GeoMinuteFraction.Deciminute leftObject = ((SexagesimalPresentationType.GeoMinuteFraction.Deciminute) left);
@@ -3600,6 +3851,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                             lhsLatitudeDeciminute = leftObject.getLatitudeDeciminute();
                             int rhsLatitudeDeciminute;
                             rhsLatitudeDeciminute = rightObject.getLatitudeDeciminute();
+                            // Both sides are passed as set, so a left digit of 0 gives way to
+                            // right's under the default strategy.
                             int mergedLatitudeDeciminute = strategy.merge(LocatorUtils.property(leftLocator, "latitudeDeciminute", lhsLatitudeDeciminute), LocatorUtils.property(rightLocator, "latitudeDeciminute", rhsLatitudeDeciminute), lhsLatitudeDeciminute, rhsLatitudeDeciminute, true, true);
                             target.setLatitudeDeciminute(mergedLatitudeDeciminute);
                         } else {
@@ -3635,11 +3888,14 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         public static class Centiminute implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2 {
 
             private static final long serialVersionUID = 1L;
+            // Hundredths of a minute of latitude, 00 to 99. Leading zeros are lost in the int, so
+            // .05 of a minute is held as 5.
             @XmlSchemaType(name = "integer")
             @NotNull(message = "Centiminute.latitudeCentiminute {javax.validation.constraints.NotNull.message}")
             @DecimalMax("99")
             @DecimalMin("00")
             protected int latitudeCentiminute;
+            // Longitude hundredths of a minute, under the same two-digit range.
             @XmlSchemaType(name = "integer")
             @NotNull(message = "Centiminute.longitudeCentiminute {javax.validation.constraints.NotNull.message}")
             @DecimalMax("99")
@@ -3662,6 +3918,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 this.latitudeCentiminute = value;
             }
 
+            // Fixed at true for a primitive field. An unassigned value reads as a set 0.
             public boolean isSetLatitudeCentiminute() {
                 return true;
             }
@@ -3715,6 +3972,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             }
 
             public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+                // Exact-class test first, then both ints compared by value through the strategy.
                 if ((object == null)||(this.getClass()!= object.getClass())) {
                     return false;
                 }
@@ -3778,6 +4036,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             }
 
             public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+                // A null target gets a fresh Centiminute, and a foreign target is returned with
+                // nothing copied.
                 final Object draftCopy = ((target == null)?createNewInstance():target);
                 if (draftCopy instanceof SexagesimalPresentationType.GeoMinuteFraction.Centiminute) {
                     final SexagesimalPresentationType.GeoMinuteFraction.Centiminute copy = ((SexagesimalPresentationType.GeoMinuteFraction.Centiminute) draftCopy);
@@ -3789,6 +4049,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                             int copyLatitudeCentiminute = strategy.copy(LocatorUtils.property(locator, "latitudeCentiminute", sourceLatitudeCentiminute), sourceLatitudeCentiminute, true);
                             copy.setLatitudeCentiminute(copyLatitudeCentiminute);
                         } else {
+                            // This branch is empty for a primitive field, so FALSE keeps whatever
+                            // value the target already held.
                             if (latitudeCentiminuteShouldBeCopiedAndSet == Boolean.FALSE) {
                             }
                         }
@@ -3818,6 +4080,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 mergeFrom(null, null, left, right, strategy);
             }
 
+            // Merging runs only when right is a Centiminute. left must also be a non-null
+            // Centiminute.
             public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
                 if (right instanceof SexagesimalPresentationType.GeoMinuteFraction.Centiminute) {
                     final SexagesimalPresentationType.GeoMinuteFraction.Centiminute target = this;
@@ -3833,6 +4097,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                             int mergedLatitudeCentiminute = strategy.merge(LocatorUtils.property(leftLocator, "latitudeCentiminute", lhsLatitudeCentiminute), LocatorUtils.property(rightLocator, "latitudeCentiminute", rhsLatitudeCentiminute), lhsLatitudeCentiminute, rhsLatitudeCentiminute, true, true);
                             target.setLatitudeCentiminute(mergedLatitudeCentiminute);
                         } else {
+                            // Empty because an int cannot be unset. This object keeps its value on
+                            // FALSE.
                             if (latitudeCentiminuteShouldBeMergedAndSet == Boolean.FALSE) {
                             }
                         }
@@ -3865,11 +4131,14 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         public static class Milliminute implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2 {
 
             private static final long serialVersionUID = 1L;
+            // Thousandths of a minute of latitude, 000 to 999. The three-digit scale is carried by
+            // the class, since the int keeps no leading zeros.
             @XmlSchemaType(name = "integer")
             @NotNull(message = "Milliminute.latitudeMilliminute {javax.validation.constraints.NotNull.message}")
             @DecimalMax("999")
             @DecimalMin("000")
             protected int latitudeMilliminute;
+            // Longitude thousandths of a minute, with the same range.
             @XmlSchemaType(name = "integer")
             @NotNull(message = "Milliminute.longitudeMilliminute {javax.validation.constraints.NotNull.message}")
             @DecimalMax("999")
@@ -3892,6 +4161,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 this.latitudeMilliminute = value;
             }
 
+            // Always true; the int has no absent state.
             public boolean isSetLatitudeMilliminute() {
                 return true;
             }
@@ -3945,6 +4215,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             }
 
             public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+                // Rejects null and every class other than exactly Milliminute.
                 if ((object == null)||(this.getClass()!= object.getClass())) {
                     return false;
                 }
@@ -3978,6 +4249,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 return equals(null, null, object, strategy);
             }
 
+            // Same fold order as equals: latitude, then longitude, from 1.
             public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
                 int currentHashCode = 1;
                 {
@@ -4007,11 +4279,15 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 return copyTo(null, target, strategy);
             }
 
+            // Fills a given target in place or a fresh one when none is given. A foreign target
+            // comes back unchanged.
             public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
                 final Object draftCopy = ((target == null)?createNewInstance():target);
                 if (draftCopy instanceof SexagesimalPresentationType.GeoMinuteFraction.Milliminute) {
                     final SexagesimalPresentationType.GeoMinuteFraction.Milliminute copy = ((SexagesimalPresentationType.GeoMinuteFraction.Milliminute) draftCopy);
                     {
+                        // The strategy is asked with a constant true, so the default strategy
+                        // always copies.
                         Boolean latitudeMilliminuteShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, true);
                         if (latitudeMilliminuteShouldBeCopiedAndSet == Boolean.TRUE) {
                             int sourceLatitudeMilliminute;
@@ -4049,6 +4325,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             }
 
             public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+                // A null or foreign right is a no-op. A matching right needs a non-null Milliminute
+                // left.
                 if (right instanceof SexagesimalPresentationType.GeoMinuteFraction.Milliminute) {
                     final SexagesimalPresentationType.GeoMinuteFraction.Milliminute target = this;
                     final SexagesimalPresentationType.GeoMinuteFraction.Milliminute leftObject = ((SexagesimalPresentationType.GeoMinuteFraction.Milliminute) left);
@@ -4095,11 +4373,14 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         public static class Decimilliminute implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2 {
 
             private static final long serialVersionUID = 1L;
+            // Ten-thousandths of a minute of latitude, 0000 to 9999, the finest minute fraction.
+            // The bound "0000" is numeric zero, so .0042 is stored as 42.
             @XmlSchemaType(name = "integer")
             @NotNull(message = "Decimilliminute.latitudeDecimilliminute {javax.validation.constraints.NotNull.message}")
             @DecimalMax("9999")
             @DecimalMin("0000")
             protected int latitudeDecimilliminute;
+            // Longitude ten-thousandths of a minute, under the same four-digit range.
             @XmlSchemaType(name = "integer")
             @NotNull(message = "Decimilliminute.longitudeDecimilliminute {javax.validation.constraints.NotNull.message}")
             @DecimalMax("9999")
@@ -4122,6 +4403,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 this.latitudeDecimilliminute = value;
             }
 
+            // The answer is fixed at true because a primitive is never absent.
             public boolean isSetLatitudeDecimilliminute() {
                 return true;
             }
@@ -4175,6 +4457,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             }
 
             public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+                // Exact-class comparison, so a Decimillidegree with the same numbers is not equal
+                // to this.
                 if ((object == null)||(this.getClass()!= object.getClass())) {
                     return false;
                 }
@@ -4238,6 +4522,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             }
 
             public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+                // Writes into a given target in place, or into a fresh instance when target is
+                // null. A foreign target is returned untouched.
                 final Object draftCopy = ((target == null)?createNewInstance():target);
                 if (draftCopy instanceof SexagesimalPresentationType.GeoMinuteFraction.Decimilliminute) {
                     final SexagesimalPresentationType.GeoMinuteFraction.Decimilliminute copy = ((SexagesimalPresentationType.GeoMinuteFraction.Decimilliminute) draftCopy);
@@ -4249,6 +4535,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                             int copyLatitudeDecimilliminute = strategy.copy(LocatorUtils.property(locator, "latitudeDecimilliminute", sourceLatitudeDecimilliminute), sourceLatitudeDecimilliminute, true);
                             copy.setLatitudeDecimilliminute(copyLatitudeDecimilliminute);
                         } else {
+                            // Empty: an int cannot be cleared, so FALSE keeps the target's value.
                             if (latitudeDecimilliminuteShouldBeCopiedAndSet == Boolean.FALSE) {
                             }
                         }
@@ -4278,6 +4565,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 mergeFrom(null, null, left, right, strategy);
             }
 
+            // left must be a non-null Decimilliminute whenever right is one. Otherwise the cast or
+            // the first getter throws.
             public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
                 if (right instanceof SexagesimalPresentationType.GeoMinuteFraction.Decimilliminute) {
                     final SexagesimalPresentationType.GeoMinuteFraction.Decimilliminute target = this;
@@ -4290,6 +4579,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                             lhsLatitudeDecimilliminute = leftObject.getLatitudeDecimilliminute();
                             int rhsLatitudeDecimilliminute;
                             rhsLatitudeDecimilliminute = rightObject.getLatitudeDecimilliminute();
+                            // A left value of 0 counts as no value under the default merge and
+                            // gives way to right's.
                             int mergedLatitudeDecimilliminute = strategy.merge(LocatorUtils.property(leftLocator, "latitudeDecimilliminute", lhsLatitudeDecimilliminute), LocatorUtils.property(rightLocator, "latitudeDecimilliminute", rhsLatitudeDecimilliminute), lhsLatitudeDecimilliminute, rhsLatitudeDecimilliminute, true, true);
                             target.setLatitudeDecimilliminute(mergedLatitudeDecimilliminute);
                         } else {
@@ -4326,12 +4617,16 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
     @XmlType(name = "", propOrder = {"latitudeSecond", "longitudeSecond"})
     public static class GeoSecond implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2 {
 
+        // The serial version is fixed for stream compatibility, as elsewhere in this file.
         private static final long serialVersionUID = 1L;
+        // Whole seconds of latitude, 00 to 59, unsigned like the minutes. 60 fails validation,
+        // though the setter takes it, so a carry into the next minute is the producer's job.
         @XmlSchemaType(name = "integer")
         @NotNull(message = "GeoSecond.latitudeSecond {javax.validation.constraints.NotNull.message}")
         @DecimalMax("59")
         @DecimalMin("00")
         protected int latitudeSecond;
+        // Longitude seconds share the 00 to 59 range and take their sign from GeoDegree.
         @XmlSchemaType(name = "integer")
         @NotNull(message = "GeoSecond.longitudeSecond {javax.validation.constraints.NotNull.message}")
         @DecimalMax("59")
@@ -4354,6 +4649,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             this.latitudeSecond = value;
         }
 
+        // Fixed at true because an int has no absent state, so an unassigned second reads as 0.
         public boolean isSetLatitudeSecond() {
             return true;
         }
@@ -4407,6 +4703,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         }
 
         public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+            // getClass() is compared, so a GeoMinute with the same two numbers never equals a
+            // GeoSecond. A null argument returns false before the cast.
             if ((object == null)||(this.getClass()!= object.getClass())) {
                 return false;
             }
@@ -4419,6 +4717,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 lhsLatitudeSecond = this.getLatitudeSecond();
                 int rhsLatitudeSecond;
                 rhsLatitudeSecond = that.getLatitudeSecond();
+                // Both sides are passed as set, so unassigned instances compare equal at 0.
                 if (!strategy.equals(LocatorUtils.property(thisLocator, "latitudeSecond", lhsLatitudeSecond), LocatorUtils.property(thatLocator, "latitudeSecond", rhsLatitudeSecond), lhsLatitudeSecond, rhsLatitudeSecond, true, true)) {
                     return false;
                 }
@@ -4440,6 +4739,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             return equals(null, null, object, strategy);
         }
 
+        // The hash starts at 1 and folds latitude and then longitude. The order matters for the
+        // value.
         public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
             int currentHashCode = 1;
             {
@@ -4470,6 +4771,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         }
 
         public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+            // A null target gets a fresh GeoSecond. A target of another class is returned with none
+            // of its fields changed.
             final Object draftCopy = ((target == null)?createNewInstance():target);
             if (draftCopy instanceof SexagesimalPresentationType.GeoSecond) {
                 final SexagesimalPresentationType.GeoSecond copy = ((SexagesimalPresentationType.GeoSecond) draftCopy);
@@ -4481,6 +4784,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                         int copyLatitudeSecond = strategy.copy(LocatorUtils.property(locator, "latitudeSecond", sourceLatitudeSecond), sourceLatitudeSecond, true);
                         copy.setLatitudeSecond(copyLatitudeSecond);
                     } else {
+                        // The branch is empty because the int cannot be unset. On FALSE the copy
+                        // keeps its existing second.
                         if (latitudeSecondShouldBeCopiedAndSet == Boolean.FALSE) {
                         }
                     }
@@ -4510,6 +4815,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             mergeFrom(null, null, left, right, strategy);
         }
 
+        // Merging runs only when right is a GeoSecond. left must be a non-null GeoSecond, or the
+        // cast or the first getter throws.
         public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
             if (right instanceof SexagesimalPresentationType.GeoSecond) {
                 final SexagesimalPresentationType.GeoSecond target = this;
@@ -4522,6 +4829,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                         lhsLatitudeSecond = leftObject.getLatitudeSecond();
                         int rhsLatitudeSecond;
                         rhsLatitudeSecond = rightObject.getLatitudeSecond();
+                        // Both sides count as set, so JAXBMergeStrategy keeps left's second unless
+                        // it is 0 and otherwise takes right's.
                         int mergedLatitudeSecond = strategy.merge(LocatorUtils.property(leftLocator, "latitudeSecond", lhsLatitudeSecond), LocatorUtils.property(rightLocator, "latitudeSecond", rhsLatitudeSecond), lhsLatitudeSecond, rhsLatitudeSecond, true, true);
                         target.setLatitudeSecond(mergedLatitudeSecond);
                     } else {
@@ -4557,6 +4866,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
     public static class GeoSecondFraction implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2 {
 
         private static final long serialVersionUID = 1L;
+        // The second fraction has three optional precisions, each with @Valid. Any mix is accepted,
+        // and nothing ties them to the presence of whole seconds.
         @Valid
         protected SexagesimalPresentationType.GeoSecondFraction.Decisecond decisecond;
         @Valid
@@ -4585,6 +4896,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             this.decisecond = value;
         }
 
+        // Null means the decisecond part is absent, and every value method keys off this test.
         public boolean isSetDecisecond() {
             return (this.decisecond!= null);
         }
@@ -4639,6 +4951,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             return (this.millisecond!= null);
         }
 
+        // The text lists the three precisions in propOrder with their set state.
         public String toString() {
             final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
             final StringBuilder buffer = new StringBuilder();
@@ -4673,6 +4986,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         }
 
         public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+            // As in the outer type, getClass is matched exactly, so a subclass or a sibling
+            // fraction type never compares equal.
             if ((object == null)||(this.getClass()!= object.getClass())) {
                 return false;
             }
@@ -4715,6 +5030,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             return equals(null, null, object, strategy);
         }
 
+        // The hash starts at 1 and folds decisecond, centisecond and millisecond in that order.
         public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
             int currentHashCode = 1;
             {
@@ -4740,6 +5056,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             return this.hashCode(null, strategy);
         }
 
+        // clone copies through copyTo with a fresh GeoSecondFraction. Nested parts are copied, not
+        // shared.
         public Object clone() {
             return copyTo(createNewInstance());
         }
@@ -4749,6 +5067,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             return copyTo(null, target, strategy);
         }
 
+        // Same three-way copy rule as the outer type: TRUE copies, FALSE clears the target's part,
+        // null leaves it alone.
         public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
             final Object draftCopy = ((target == null)?createNewInstance():target);
             if (draftCopy instanceof SexagesimalPresentationType.GeoSecondFraction) {
@@ -4762,6 +5082,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                         copy.setDecisecond(copyDecisecond);
                     } else {
                         if (decisecondShouldBeCopiedAndSet == Boolean.FALSE) {
+                            // Cleared directly on the copy so a reused target does not keep a part
+                            // the source lacks.
                             copy.decisecond = null;
                         }
                     }
@@ -4806,11 +5128,15 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         }
 
         public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+            // Acts only when right is a GeoSecondFraction. left is cast unchecked and must be the
+            // same type and not null.
             if (right instanceof SexagesimalPresentationType.GeoSecondFraction) {
                 final SexagesimalPresentationType.GeoSecondFraction target = this;
                 final SexagesimalPresentationType.GeoSecondFraction leftObject = ((SexagesimalPresentationType.GeoSecondFraction) left);
                 final SexagesimalPresentationType.GeoSecondFraction rightObject = ((SexagesimalPresentationType.GeoSecondFraction) right);
                 {
+                    // TRUE when either side holds the part under the default strategy. A part held
+                    // by one side only is stored as that side's object.
                     Boolean decisecondShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetDecisecond(), rightObject.isSetDecisecond());
                     if (decisecondShouldBeMergedAndSet == Boolean.TRUE) {
                         SexagesimalPresentationType.GeoSecondFraction.Decisecond lhsDecisecond;
@@ -4867,11 +5193,14 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         public static class Decisecond implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2 {
 
             private static final long serialVersionUID = 1L;
+            // Tenths of a second of latitude, one digit from 0 to 9. The range is checked only by a
+            // validator; the setter stores any int.
             @XmlSchemaType(name = "integer")
             @NotNull(message = "Decisecond.latitudeDecisecond {javax.validation.constraints.NotNull.message}")
             @DecimalMax("9")
             @DecimalMin("0")
             protected int latitudeDecisecond;
+            // Tenths of a second of longitude, with the same single-digit range.
             @XmlSchemaType(name = "integer")
             @NotNull(message = "Decisecond.longitudeDecisecond {javax.validation.constraints.NotNull.message}")
             @DecimalMax("9")
@@ -4894,6 +5223,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 this.latitudeDecisecond = value;
             }
 
+            // Always true, since a primitive int cannot be absent. An unassigned Decisecond reads
+            // as a set 0.
             public boolean isSetLatitudeDecisecond() {
                 return true;
             }
@@ -4947,6 +5278,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             }
 
             public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+                // Exact-class test first, so a Centisecond holding the same numbers is never equal
+                // to this.
                 if ((object == null)||(this.getClass()!= object.getClass())) {
                     return false;
                 }
@@ -4980,6 +5313,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 return equals(null, null, object, strategy);
             }
 
+            // Latitude is folded in before longitude, from a start of 1.
             public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
                 int currentHashCode = 1;
                 {
@@ -5009,6 +5343,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 return copyTo(null, target, strategy);
             }
 
+            // A null target gets a fresh Decisecond. A target of another class comes back
+            // unchanged.
             public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
                 final Object draftCopy = ((target == null)?createNewInstance():target);
                 if (draftCopy instanceof SexagesimalPresentationType.GeoSecondFraction.Decisecond) {
@@ -5021,6 +5357,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                             int copyLatitudeDecisecond = strategy.copy(LocatorUtils.property(locator, "latitudeDecisecond", sourceLatitudeDecisecond), sourceLatitudeDecisecond, true);
                             copy.setLatitudeDecisecond(copyLatitudeDecisecond);
                         } else {
+                            // Empty because the int cannot be unset. On FALSE the target keeps its
+                            // digit.
                             if (latitudeDecisecondShouldBeCopiedAndSet == Boolean.FALSE) {
                             }
                         }
@@ -5050,6 +5388,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 mergeFrom(null, null, left, right, strategy);
             }
 
+            // Merging runs only when right is a Decisecond. left must be a non-null Decisecond, or
+            // the cast or the first getter throws.
             public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
                 if (right instanceof SexagesimalPresentationType.GeoSecondFraction.Decisecond) {
                     final SexagesimalPresentationType.GeoSecondFraction.Decisecond target = this;
@@ -5097,11 +5437,14 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         public static class Centisecond implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2 {
 
             private static final long serialVersionUID = 1L;
+            // Hundredths of a second of latitude, 00 to 99. The int drops leading zeros, so .05 of
+            // a second is held as 5 and the scale comes from the class.
             @XmlSchemaType(name = "integer")
             @NotNull(message = "Centisecond.latitudeCentisecond {javax.validation.constraints.NotNull.message}")
             @DecimalMax("99")
             @DecimalMin("00")
             protected int latitudeCentisecond;
+            // Longitude hundredths of a second, under the same two-digit range.
             @XmlSchemaType(name = "integer")
             @NotNull(message = "Centisecond.longitudeCentisecond {javax.validation.constraints.NotNull.message}")
             @DecimalMax("99")
@@ -5124,6 +5467,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 this.latitudeCentisecond = value;
             }
 
+            // Fixed at true; the int defaults to 0 and is reported as set.
             public boolean isSetLatitudeCentisecond() {
                 return true;
             }
@@ -5177,6 +5521,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             }
 
             public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+                // Rejects null and any other class, the sibling precisions included.
                 if ((object == null)||(this.getClass()!= object.getClass())) {
                     return false;
                 }
@@ -5240,10 +5585,14 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             }
 
             public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+                // Fills a given target in place or a fresh instance when none is given. A foreign
+                // target is returned unchanged.
                 final Object draftCopy = ((target == null)?createNewInstance():target);
                 if (draftCopy instanceof SexagesimalPresentationType.GeoSecondFraction.Centisecond) {
                     final SexagesimalPresentationType.GeoSecondFraction.Centisecond copy = ((SexagesimalPresentationType.GeoSecondFraction.Centisecond) draftCopy);
                     {
+                        // The strategy is asked with a constant true, because an int field always
+                        // holds a value.
                         Boolean latitudeCentisecondShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, true);
                         if (latitudeCentisecondShouldBeCopiedAndSet == Boolean.TRUE) {
                             int sourceLatitudeCentisecond;
@@ -5281,6 +5630,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             }
 
             public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+                // A null or foreign right leaves this object unchanged. A matching right requires a
+                // non-null Centisecond left.
                 if (right instanceof SexagesimalPresentationType.GeoSecondFraction.Centisecond) {
                     final SexagesimalPresentationType.GeoSecondFraction.Centisecond target = this;
                     final SexagesimalPresentationType.GeoSecondFraction.Centisecond leftObject = ((SexagesimalPresentationType.GeoSecondFraction.Centisecond) left);
@@ -5292,6 +5643,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                             lhsLatitudeCentisecond = leftObject.getLatitudeCentisecond();
                             int rhsLatitudeCentisecond;
                             rhsLatitudeCentisecond = rightObject.getLatitudeCentisecond();
+                            // Under the default strategy a left value of 0 gives way to right's,
+                            // since both sides count as set.
                             int mergedLatitudeCentisecond = strategy.merge(LocatorUtils.property(leftLocator, "latitudeCentisecond", lhsLatitudeCentisecond), LocatorUtils.property(rightLocator, "latitudeCentisecond", rhsLatitudeCentisecond), lhsLatitudeCentisecond, rhsLatitudeCentisecond, true, true);
                             target.setLatitudeCentisecond(mergedLatitudeCentisecond);
                         } else {
@@ -5327,11 +5680,14 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
         public static class Millisecond implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2 {
 
             private static final long serialVersionUID = 1L;
+            // Thousandths of a second of latitude, 000 to 999, the finest part of the whole
+            // presentation. Leading zeros are lost in the int, so .005 is held as 5.
             @XmlSchemaType(name = "integer")
             @NotNull(message = "Millisecond.latitudeMillisecond {javax.validation.constraints.NotNull.message}")
             @DecimalMax("999")
             @DecimalMin("000")
             protected int latitudeMillisecond;
+            // Longitude thousandths of a second, with the same three-digit range.
             @XmlSchemaType(name = "integer")
             @NotNull(message = "Millisecond.longitudeMillisecond {javax.validation.constraints.NotNull.message}")
             @DecimalMax("999")
@@ -5354,6 +5710,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 this.latitudeMillisecond = value;
             }
 
+            // The answer is fixed at true because a primitive is never absent.
             public boolean isSetLatitudeMillisecond() {
                 return true;
             }
@@ -5407,6 +5764,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
             }
 
             public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+                // Exact-class comparison, so a Millidegree or Milliminute with the same numbers is
+                // not equal to this.
                 if ((object == null)||(this.getClass()!= object.getClass())) {
                     return false;
                 }
@@ -5440,6 +5799,7 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 return equals(null, null, object, strategy);
             }
 
+            // The running hash starts at 1 and takes latitude before longitude.
             public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
                 int currentHashCode = 1;
                 {
@@ -5469,6 +5829,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 return copyTo(null, target, strategy);
             }
 
+            // A null target gets a fresh Millisecond. A foreign target comes back with nothing
+            // copied.
             public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
                 final Object draftCopy = ((target == null)?createNewInstance():target);
                 if (draftCopy instanceof SexagesimalPresentationType.GeoSecondFraction.Millisecond) {
@@ -5481,6 +5843,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                             int copyLatitudeMillisecond = strategy.copy(LocatorUtils.property(locator, "latitudeMillisecond", sourceLatitudeMillisecond), sourceLatitudeMillisecond, true);
                             copy.setLatitudeMillisecond(copyLatitudeMillisecond);
                         } else {
+                            // Nothing to clear for an int, so a FALSE answer keeps the target's
+                            // value.
                             if (latitudeMillisecondShouldBeCopiedAndSet == Boolean.FALSE) {
                             }
                         }
@@ -5510,6 +5874,8 @@ public class SexagesimalPresentationType implements Serializable, Cloneable, Cop
                 mergeFrom(null, null, left, right, strategy);
             }
 
+            // left must be a non-null Millisecond whenever right is one. Otherwise the cast or the
+            // first getter throws.
             public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
                 if (right instanceof SexagesimalPresentationType.GeoSecondFraction.Millisecond) {
                     final SexagesimalPresentationType.GeoSecondFraction.Millisecond target = this;

@@ -57,17 +57,21 @@ public class PointTypeWGS84E3DPrimitive
     }
 
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        // No fields are declared here, so only the inherited GML point fields are written.
         super.appendFields(locator, buffer, strategy);
         return buffer;
     }
 
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The exact class must match, so a PointTypeWGS84E3D never equals a plain primitive even
+        // when their inherited fields match, which keeps equals symmetric across the hierarchy.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
         if (this == object) {
             return true;
         }
+        // With no fields of its own, equality rests on the inherited GML point fields alone.
         if (!super.equals(thisLocator, thatLocator, object, strategy)) {
             return false;
         }
@@ -90,6 +94,8 @@ public class PointTypeWGS84E3DPrimitive
     }
 
     public Object clone() {
+        // Cloning goes through copyTo on a fresh instance, so the copy depth is whatever
+        // JAXBCopyStrategy decides, not Object.clone's shallow field copy.
         return copyTo(createNewInstance());
     }
 
@@ -99,11 +105,15 @@ public class PointTypeWGS84E3DPrimitive
     }
 
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // A null target gets a new instance of this class; a caller-supplied target is filled in
+        // place and returned.
         final Object draftCopy = ((target == null)?createNewInstance():target);
         super.copyTo(locator, draftCopy, strategy);
         return draftCopy;
     }
 
+    // PointTypeWGS84E3D overrides this, so clone and copyTo with a null target keep the subclass
+    // and its four fields.
     public Object createNewInstance() {
         return new PointTypeWGS84E3DPrimitive();
     }
@@ -114,6 +124,7 @@ public class PointTypeWGS84E3DPrimitive
     }
 
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Merging is left wholly to the GML PointType, as this class declares no field to merge.
         super.mergeFrom(leftLocator, rightLocator, left, right, strategy);
     }
 
