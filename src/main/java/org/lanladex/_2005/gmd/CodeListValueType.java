@@ -58,9 +58,16 @@ public class CodeListValueType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // Fixed at 1 and not derived from the fields, so a change to the field layout is not caught
+    // through this number.
     private final static long serialVersionUID = 1L;
+    // The code as element text. Nothing requires it or checks that it matches codeListValue; a null
+    // value is written as an empty element.
     @XmlValue
     protected String value;
+    // Both required attributes carry @NotNull, but the setters accept null, so a missing one is
+    // reported only by Bean Validation. JAXB does not check the anyURI form, so any string is kept
+    // as read.
     @XmlAttribute(name = "codeList", required = true)
     @XmlSchemaType(name = "anyURI")
     @NotNull(message = "CodeListValueType.codeList {javax.validation.constraints.NotNull.message}")
@@ -69,6 +76,7 @@ public class CodeListValueType
     @XmlSchemaType(name = "anyURI")
     @NotNull(message = "CodeListValueType.codeListValue {javax.validation.constraints.NotNull.message}")
     protected String codeListValue;
+    // Optional, so no constraint; null leaves the attribute out.
     @XmlAttribute(name = "codeSpace")
     protected String codeSpace;
 
@@ -93,6 +101,7 @@ public class CodeListValueType
      *     
      */
     public void setValue(String value) {
+        // Passing null clears the text only; the attributes are set independently.
         this.value = value;
     }
 
@@ -135,6 +144,7 @@ public class CodeListValueType
      * @return true if property is set.
      */
     public boolean isSetCodeList() {
+        // Only a null check: an empty string counts as set and also passes @NotNull.
         return (this.codeList!= null);
     }
 
@@ -208,6 +218,7 @@ public class CodeListValueType
     public String toString() {
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();
+        // A null locator makes this object the root of the path the strategy reports.
         append(null, buffer, strategy);
         return buffer.toString();
     }
@@ -215,6 +226,8 @@ public class CodeListValueType
     @Override
     public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
         strategy.appendStart(locator, this, buffer);
+        // appendStart and appendEnd wrap the fields, so appendFields must not write delimiters of
+        // its own.
         appendFields(locator, buffer, strategy);
         strategy.appendEnd(locator, this, buffer);
         return buffer;
@@ -225,6 +238,8 @@ public class CodeListValueType
         {
             String theValue;
             theValue = this.getValue();
+            // There is no superclass to print first. The text comes first, then the attributes in
+            // declaration order.
             strategy.appendField(locator, this, "value", buffer, theValue, this.isSetValue());
         }
         {
@@ -247,18 +262,24 @@ public class CodeListValueType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The exact runtime class is compared rather than using instanceof, which keeps equals
+        // symmetric. A null argument fails here before the identity shortcut is reached.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
         if (this == object) {
             return true;
         }
+        // There is no superclass state to compare, and the cast cannot fail after the class test.
         final CodeListValueType that = ((CodeListValueType) object);
         {
             String lhsValue;
             lhsValue = this.getValue();
             String rhsValue;
             rhsValue = that.getValue();
+            // All four strings are compared with String.equals, so two codes that differ only in
+            // case or surrounding whitespace are not equal. Both isSet flags go to the strategy, so
+            // an absent value never equals an empty one.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "value", lhsValue), LocatorUtils.property(thatLocator, "value", rhsValue), lhsValue, rhsValue, this.isSetValue(), that.isSetValue())) {
                 return false;
             }
@@ -295,12 +316,16 @@ public class CodeListValueType
 
     @Override
     public boolean equals(Object object) {
+        // The default strategy with root locators. It must agree with hashCode(), which uses the
+        // matching default hash strategy over the same four fields.
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
     }
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // Without a superclass the hash starts at 1. The fields are folded in declaration order,
+        // and the set must stay the one that equals compares.
         int currentHashCode = 1;
         {
             String theValue;
@@ -333,21 +358,28 @@ public class CodeListValueType
 
     @Override
     public Object clone() {
+        // Object.clone is not used, so no CloneNotSupportedException can occur. The fields are
+        // immutable strings, so the copy shares them safely.
         return copyTo(createNewInstance());
     }
 
     @Override
     public Object copyTo(Object target) {
         final CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE;
+        // A null target makes a new instance; a given target is filled in place and returned.
         return copyTo(null, target, strategy);
     }
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
         final Object draftCopy = ((target == null)?createNewInstance():target);
+        // A target of another type is returned unchanged, as there is no superclass part to copy
+        // into it.
         if (draftCopy instanceof CodeListValueType) {
             final CodeListValueType copy = ((CodeListValueType) draftCopy);
             {
+                // The answer is TRUE, FALSE or null and is compared by identity. TRUE copies the
+                // value, FALSE clears the target field, and null leaves the target as it was.
                 Boolean valueShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetValue());
                 if (valueShouldBeCopiedAndSet == Boolean.TRUE) {
                     String sourceValue;
@@ -356,6 +388,7 @@ public class CodeListValueType
                     copy.setValue(copyValue);
                 } else {
                     if (valueShouldBeCopiedAndSet == Boolean.FALSE) {
+                        // The field is cleared directly, with the same effect as setValue(null).
                         copy.value = null;
                     }
                 }
@@ -405,22 +438,31 @@ public class CodeListValueType
 
     @Override
     public Object createNewInstance() {
+        // clone and copyTo with a null target both use this, so it decides the runtime type of
+        // every copy.
         return new CodeListValueType();
     }
 
     @Override
     public void mergeFrom(Object left, Object right) {
         final MergeStrategy2 strategy = JAXBMergeStrategy.INSTANCE;
+        // The result is written into this object; left and right are only read.
         mergeFrom(null, null, left, right, strategy);
     }
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Only right is type-checked. When right is a CodeListValueType, left must be a non-null
+        // CodeListValueType too, or the cast or the first isSet call throws. Any other right leaves
+        // this object unchanged.
         if (right instanceof CodeListValueType) {
             final CodeListValueType target = this;
             final CodeListValueType leftObject = ((CodeListValueType) left);
             final CodeListValueType rightObject = ((CodeListValueType) right);
             {
+                // TRUE stores the merged value, FALSE clears it here, and null keeps what this
+                // object holds. The four fields are merged one by one, so the result can mix the
+                // text of one side with the attributes of the other.
                 Boolean valueShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetValue(), rightObject.isSetValue());
                 if (valueShouldBeMergedAndSet == Boolean.TRUE) {
                     String lhsValue;
@@ -431,6 +473,8 @@ public class CodeListValueType
                     target.setValue(mergedValue);
                 } else {
                     if (valueShouldBeMergedAndSet == Boolean.FALSE) {
+                        // A FALSE answer clears the field here even when neither input is this
+                        // object.
                         target.value = null;
                     }
                 }

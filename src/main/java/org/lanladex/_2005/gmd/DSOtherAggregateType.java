@@ -49,6 +49,8 @@ public class DSOtherAggregateType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // Fixed at 1. The class adds no fields, so only changes in its superclasses affect its
+    // serialized form.
     private final static long serialVersionUID = 1L;
 
     @Override
@@ -69,12 +71,15 @@ public class DSOtherAggregateType
 
     @Override
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        // The class adds no fields, so the inherited ones are all there is to print.
         super.appendFields(locator, buffer, strategy);
         return buffer;
     }
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // Only the runtime class tells a DSOtherAggregateType apart from a DSInitiativeType or
+        // DSSeriesType with the same lists, since they share every field.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -95,6 +100,8 @@ public class DSOtherAggregateType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // The class is not folded in, so a DSOtherAggregateType and a DSInitiativeType or
+        // DSSeriesType with the same lists hash alike; equals still tells them apart.
         int currentHashCode = super.hashCode(locator, strategy);
         return currentHashCode;
     }
@@ -118,6 +125,8 @@ public class DSOtherAggregateType
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // The abstract superclass rejects a null target, so the new instance is made here before
+        // super.copyTo runs.
         final Object draftCopy = ((target == null)?createNewInstance():target);
         super.copyTo(locator, draftCopy, strategy);
         return draftCopy;
@@ -125,6 +134,8 @@ public class DSOtherAggregateType
 
     @Override
     public Object createNewInstance() {
+        // The abstract superclass cannot create an instance of its own, so clone and copyTo with a
+        // null target depend on this for the type of the copy.
         return new DSOtherAggregateType();
     }
 
@@ -136,6 +147,8 @@ public class DSOtherAggregateType
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Nothing of its own to merge. As in the superclass, right decides: when it is an
+        // AbstractDSAggregateType, left must be one too.
         super.mergeFrom(leftLocator, rightLocator, left, right, strategy);
     }
 

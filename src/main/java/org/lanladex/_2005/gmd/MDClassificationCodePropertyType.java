@@ -55,10 +55,17 @@ public class MDClassificationCodePropertyType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // Fixed at 1 and not derived from the fields, so a change to the field layout is not caught
+    // through this number.
     private final static long serialVersionUID = 1L;
+    // Holds the gmd:MD_ClassificationCode value, or null when the property is empty or nil. @Valid
+    // lets Bean Validation reach the required codeList and codeListValue attributes of the nested
+    // value.
     @XmlElement(name = "MD_ClassificationCode")
     @Valid
     protected CodeListValueType mdClassificationCode;
+    // Code list properties carry only gco:nilReason, without the uuidref and xlink attributes of
+    // the object properties. It is a plain String, so its values are not checked.
     @XmlAttribute(name = "nilReason", namespace = "http://www.lanladex.org/2005/gco")
     protected String nilReason;
 
@@ -83,6 +90,8 @@ public class MDClassificationCodePropertyType
      *     
      */
     public void setMDClassificationCode(CodeListValueType value) {
+        // Passing null removes the value but leaves nilReason as it is; the two fields are set
+        // independently.
         this.mdClassificationCode = value;
     }
 
@@ -132,6 +141,7 @@ public class MDClassificationCodePropertyType
     public String toString() {
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();
+        // A null locator makes this object the root of the path the strategy reports.
         append(null, buffer, strategy);
         return buffer.toString();
     }
@@ -149,6 +159,8 @@ public class MDClassificationCodePropertyType
         {
             CodeListValueType theMDClassificationCode;
             theMDClassificationCode = this.getMDClassificationCode();
+            // No superclass part comes first. The isSet flag lets the strategy tell an absent field
+            // from a present one.
             strategy.appendField(locator, this, "mdClassificationCode", buffer, theMDClassificationCode, this.isSetMDClassificationCode());
         }
         {
@@ -161,6 +173,8 @@ public class MDClassificationCodePropertyType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The exact runtime class is compared rather than using instanceof, which keeps equals
+        // symmetric. A null argument fails here before the identity shortcut is reached.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -173,6 +187,8 @@ public class MDClassificationCodePropertyType
             lhsMDClassificationCode = this.getMDClassificationCode();
             CodeListValueType rhsMDClassificationCode;
             rhsMDClassificationCode = that.getMDClassificationCode();
+            // The nested value is compared through its own equals, so its text, codeList,
+            // codeListValue and codeSpace must all match.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "mdClassificationCode", lhsMDClassificationCode), LocatorUtils.property(thatLocator, "mdClassificationCode", rhsMDClassificationCode), lhsMDClassificationCode, rhsMDClassificationCode, this.isSetMDClassificationCode(), that.isSetMDClassificationCode())) {
                 return false;
             }
@@ -197,6 +213,8 @@ public class MDClassificationCodePropertyType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // Without a superclass the hash starts at 1 and folds in the same two fields that equals
+        // compares.
         int currentHashCode = 1;
         {
             CodeListValueType theMDClassificationCode;
@@ -219,6 +237,8 @@ public class MDClassificationCodePropertyType
 
     @Override
     public Object clone() {
+        // Object.clone is not used, so no CloneNotSupportedException can occur. The default copy
+        // strategy gives the copy its own CodeListValueType.
         return copyTo(createNewInstance());
     }
 
@@ -234,6 +254,8 @@ public class MDClassificationCodePropertyType
         if (draftCopy instanceof MDClassificationCodePropertyType) {
             final MDClassificationCodePropertyType copy = ((MDClassificationCodePropertyType) draftCopy);
             {
+                // The answer is TRUE, FALSE or null and is compared by identity; null leaves the
+                // target field as it was.
                 Boolean mdClassificationCodeShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetMDClassificationCode());
                 if (mdClassificationCodeShouldBeCopiedAndSet == Boolean.TRUE) {
                     CodeListValueType sourceMDClassificationCode;
@@ -265,6 +287,7 @@ public class MDClassificationCodePropertyType
 
     @Override
     public Object createNewInstance() {
+        // clone and copyTo with a null target rely on this for the runtime type of the copy.
         return new MDClassificationCodePropertyType();
     }
 
@@ -276,6 +299,8 @@ public class MDClassificationCodePropertyType
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Only right is type-checked; left is cast as well and must then be a non-null
+        // MDClassificationCodePropertyType. Any other right leaves this object unchanged.
         if (right instanceof MDClassificationCodePropertyType) {
             final MDClassificationCodePropertyType target = this;
             final MDClassificationCodePropertyType leftObject = ((MDClassificationCodePropertyType) left);
@@ -288,6 +313,8 @@ public class MDClassificationCodePropertyType
                     CodeListValueType rhsMDClassificationCode;
                     rhsMDClassificationCode = rightObject.getMDClassificationCode();
                     CodeListValueType mergedMDClassificationCode = ((CodeListValueType) strategy.merge(LocatorUtils.property(leftLocator, "mdClassificationCode", lhsMDClassificationCode), LocatorUtils.property(rightLocator, "mdClassificationCode", rhsMDClassificationCode), lhsMDClassificationCode, rhsMDClassificationCode, leftObject.isSetMDClassificationCode(), rightObject.isSetMDClassificationCode()));
+                    // When only one side is set, the default strategy returns that side's value
+                    // itself, so this object then shares it with left or right.
                     target.setMDClassificationCode(mergedMDClassificationCode);
                 } else {
                     if (mdClassificationCodeShouldBeMergedAndSet == Boolean.FALSE) {

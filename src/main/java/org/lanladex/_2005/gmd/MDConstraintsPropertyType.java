@@ -64,17 +64,28 @@ public class MDConstraintsPropertyType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // Fixed at 1 and not derived from the fields, so a change to the field layout is not caught
+    // through this number.
     private final static long serialVersionUID = 1L;
+    // Holds the inline gmd:MD_Constraints or its substitute gmd:MD_SecurityConstraints. JAXB picks
+    // the class from the element name when reading and writes the element name that belongs to the
+    // runtime class, so a security constraint keeps its own element. @Valid makes Bean Validation
+    // go on into the nested object.
     @XmlElements({
         @XmlElement(name = "MD_Constraints", type = MDConstraintsType.class),
         @XmlElement(name = "MD_SecurityConstraints", type = MDSecurityConstraintsType.class)
     })
     @Valid
     protected MDConstraintsType mdConstraints;
+    // The gco:ObjectReference attributes follow. uuidref and xlink:href let the property refer to a
+    // gmd:MD_Constraints held elsewhere instead of inline; nothing here stops them from being set
+    // together with inline content. Each field is null when its attribute is absent.
     @XmlAttribute(name = "uuidref")
     protected String uuidref;
     @XmlAttribute(name = "type", namespace = "http://www.w3.org/1999/xlink")
     protected TypeType type;
+    // JAXB does not check the anyURI form, so any string is kept as read. The same holds for role
+    // and arcrole.
     @XmlAttribute(name = "href", namespace = "http://www.w3.org/1999/xlink")
     @XmlSchemaType(name = "anyURI")
     protected String href;
@@ -90,6 +101,8 @@ public class MDConstraintsPropertyType
     protected ShowType show;
     @XmlAttribute(name = "actuate", namespace = "http://www.w3.org/1999/xlink")
     protected ActuateType actuate;
+    // gco:nilReason explains why the property has no content. It is a plain String, so neither the
+    // fixed reasons such as missing or unknown nor the URI form is checked.
     @XmlAttribute(name = "nilReason", namespace = "http://www.lanladex.org/2005/gco")
     protected String nilReason;
 
@@ -116,6 +129,8 @@ public class MDConstraintsPropertyType
      *     
      */
     public void setMDConstraints(MDConstraintsType value) {
+        // Passing null removes the inline content. The attributes are independent of it and stay as
+        // they are.
         this.mdConstraints = value;
     }
 
@@ -125,6 +140,8 @@ public class MDConstraintsPropertyType
      * @return true if property is set.
      */
     public boolean isSetMDConstraints() {
+        // Only a null check: an inline object with none of its own fields set still counts as set
+        // and is written as an element.
         return (this.mdConstraints!= null);
     }
 
@@ -149,6 +166,7 @@ public class MDConstraintsPropertyType
      *     
      */
     public void setUuidref(String value) {
+        // Passing null removes the attribute. The other attribute setters behave the same way.
         this.uuidref = value;
     }
 
@@ -158,6 +176,7 @@ public class MDConstraintsPropertyType
      * @return true if property is set.
      */
     public boolean isSetUuidref() {
+        // Only a null check: an empty string counts as set and is written as an empty attribute.
         return (this.uuidref!= null);
     }
 
@@ -429,6 +448,7 @@ public class MDConstraintsPropertyType
     public String toString() {
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();
+        // A null locator makes this object the root of the path the strategy reports.
         append(null, buffer, strategy);
         return buffer.toString();
     }
@@ -436,6 +456,8 @@ public class MDConstraintsPropertyType
     @Override
     public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
         strategy.appendStart(locator, this, buffer);
+        // appendStart and appendEnd wrap the fields, so appendFields must not write delimiters of
+        // its own.
         appendFields(locator, buffer, strategy);
         strategy.appendEnd(locator, this, buffer);
         return buffer;
@@ -446,11 +468,14 @@ public class MDConstraintsPropertyType
         {
             MDConstraintsType theMDConstraints;
             theMDConstraints = this.getMDConstraints();
+            // There is no superclass to print first. The nested object is printed through its own
+            // append, inside this object's output.
             strategy.appendField(locator, this, "mdConstraints", buffer, theMDConstraints, this.isSetMDConstraints());
         }
         {
             String theUuidref;
             theUuidref = this.getUuidref();
+            // The attributes follow the content, in declaration order, each with its isSet flag.
             strategy.appendField(locator, this, "uuidref", buffer, theUuidref, this.isSetUuidref());
         }
         {
@@ -498,18 +523,24 @@ public class MDConstraintsPropertyType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The exact runtime class is compared rather than using instanceof, which keeps equals
+        // symmetric. A null argument fails here before the identity shortcut is reached.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
         if (this == object) {
             return true;
         }
+        // There is no superclass state to compare, and the cast cannot fail after the class test.
         final MDConstraintsPropertyType that = ((MDConstraintsPropertyType) object);
         {
             MDConstraintsType lhsMDConstraints;
             lhsMDConstraints = this.getMDConstraints();
             MDConstraintsType rhsMDConstraints;
             rhsMDConstraints = that.getMDConstraints();
+            // The nested object is compared through its own equals with the same strategy, so an
+            // equal copy matches. Its runtime class must match as well: an
+            // MDSecurityConstraintsType never equals a plain MDConstraintsType.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "mdConstraints", lhsMDConstraints), LocatorUtils.property(thatLocator, "mdConstraints", rhsMDConstraints), lhsMDConstraints, rhsMDConstraints, this.isSetMDConstraints(), that.isSetMDConstraints())) {
                 return false;
             }
@@ -519,6 +550,8 @@ public class MDConstraintsPropertyType
             lhsUuidref = this.getUuidref();
             String rhsUuidref;
             rhsUuidref = that.getUuidref();
+            // Attributes are compared as values. Both isSet flags go to the strategy, so an absent
+            // attribute never equals a present one, not even an empty string.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "uuidref", lhsUuidref), LocatorUtils.property(thatLocator, "uuidref", rhsUuidref), lhsUuidref, rhsUuidref, this.isSetUuidref(), that.isSetUuidref())) {
                 return false;
             }
@@ -600,12 +633,16 @@ public class MDConstraintsPropertyType
 
     @Override
     public boolean equals(Object object) {
+        // The default strategy with root locators. It must agree with hashCode(), which uses the
+        // matching default hash strategy over the same ten fields.
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
     }
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // Without a superclass the hash starts at 1. The fields are folded in declaration order,
+        // and the set must stay the one that equals compares.
         int currentHashCode = 1;
         {
             MDConstraintsType theMDConstraints;
@@ -668,29 +705,41 @@ public class MDConstraintsPropertyType
 
     @Override
     public Object clone() {
+        // Object.clone is not used, so no CloneNotSupportedException can occur. The default copy
+        // strategy copies the nested object through its own copyTo, so the clone does not share it.
         return copyTo(createNewInstance());
     }
 
     @Override
     public Object copyTo(Object target) {
         final CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE;
+        // A null target makes a new instance; a given target is filled in place and returned.
         return copyTo(null, target, strategy);
     }
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
         final Object draftCopy = ((target == null)?createNewInstance():target);
+        // A target of another type is returned unchanged, as there is no superclass part to copy
+        // into it.
         if (draftCopy instanceof MDConstraintsPropertyType) {
             final MDConstraintsPropertyType copy = ((MDConstraintsPropertyType) draftCopy);
             {
+                // The answer is TRUE, FALSE or null and is compared by identity. TRUE copies the
+                // value, FALSE clears the target field, and null leaves the target as it was.
                 Boolean mdConstraintsShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetMDConstraints());
                 if (mdConstraintsShouldBeCopiedAndSet == Boolean.TRUE) {
                     MDConstraintsType sourceMDConstraints;
                     sourceMDConstraints = this.getMDConstraints();
                     MDConstraintsType copyMDConstraints = ((MDConstraintsType) strategy.copy(LocatorUtils.property(locator, "mdConstraints", sourceMDConstraints), sourceMDConstraints, this.isSetMDConstraints()));
+                    // With the default strategy the nested copy is made through the source's own
+                    // createNewInstance, so it keeps the runtime class of the source and the cast
+                    // holds.
                     copy.setMDConstraints(copyMDConstraints);
                 } else {
                     if (mdConstraintsShouldBeCopiedAndSet == Boolean.FALSE) {
+                        // The field is cleared directly, with the same effect as
+                        // setMDConstraints(null).
                         copy.mdConstraints = null;
                     }
                 }
@@ -704,6 +753,7 @@ public class MDConstraintsPropertyType
                     copy.setUuidref(copyUuidref);
                 } else {
                     if (uuidrefShouldBeCopiedAndSet == Boolean.FALSE) {
+                        // Attributes are cleared the same way when the strategy answers FALSE.
                         copy.uuidref = null;
                     }
                 }
@@ -818,22 +868,30 @@ public class MDConstraintsPropertyType
 
     @Override
     public Object createNewInstance() {
+        // clone and copyTo with a null target both use this, so it decides the runtime type of
+        // every copy.
         return new MDConstraintsPropertyType();
     }
 
     @Override
     public void mergeFrom(Object left, Object right) {
         final MergeStrategy2 strategy = JAXBMergeStrategy.INSTANCE;
+        // The result is written into this object; left and right are only read.
         mergeFrom(null, null, left, right, strategy);
     }
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Only right is type-checked. When right is a MDConstraintsPropertyType, left must be a
+        // non-null MDConstraintsPropertyType too, or the cast or the first isSet call throws. Any
+        // other right leaves this object unchanged, since there is no superclass part to merge.
         if (right instanceof MDConstraintsPropertyType) {
             final MDConstraintsPropertyType target = this;
             final MDConstraintsPropertyType leftObject = ((MDConstraintsPropertyType) left);
             final MDConstraintsPropertyType rightObject = ((MDConstraintsPropertyType) right);
             {
+                // TRUE stores the merged value, FALSE clears it here, and null keeps what this
+                // object holds.
                 Boolean mdConstraintsShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetMDConstraints(), rightObject.isSetMDConstraints());
                 if (mdConstraintsShouldBeMergedAndSet == Boolean.TRUE) {
                     MDConstraintsType lhsMDConstraints;
@@ -841,6 +899,9 @@ public class MDConstraintsPropertyType
                     MDConstraintsType rhsMDConstraints;
                     rhsMDConstraints = rightObject.getMDConstraints();
                     MDConstraintsType mergedMDConstraints = ((MDConstraintsType) strategy.merge(LocatorUtils.property(leftLocator, "mdConstraints", lhsMDConstraints), LocatorUtils.property(rightLocator, "mdConstraints", rhsMDConstraints), lhsMDConstraints, rhsMDConstraints, leftObject.isSetMDConstraints(), rightObject.isSetMDConstraints()));
+                    // When only one side is set, the default strategy returns that side's object
+                    // itself, so this object then shares it with left or right. A new merged object
+                    // is built only when both sides are set.
                     target.setMDConstraints(mergedMDConstraints);
                 } else {
                     if (mdConstraintsShouldBeMergedAndSet == Boolean.FALSE) {
@@ -859,6 +920,8 @@ public class MDConstraintsPropertyType
                     target.setUuidref(mergedUuidref);
                 } else {
                     if (uuidrefShouldBeMergedAndSet == Boolean.FALSE) {
+                        // A FALSE answer clears the attribute here even when neither input is this
+                        // object.
                         target.uuidref = null;
                     }
                 }

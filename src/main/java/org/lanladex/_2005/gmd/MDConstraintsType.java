@@ -64,7 +64,11 @@ public class MDConstraintsType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // Fixed at 1 and not derived from the fields, so a change to the field layout is not caught
+    // through this number.
     private final static long serialVersionUID = 1L;
+    // Optional and repeatable, so there is no size constraint; @Valid checks each entry.
+    // MDSecurityConstraintsType appends its own elements after this one.
     @Valid
     protected List<CharacterStringPropertyType> useLimitation;
 
@@ -90,6 +94,8 @@ public class MDConstraintsType
      * 
      */
     public List<CharacterStringPropertyType> getUseLimitation() {
+        // Created on first read so callers can add to it directly. The read makes the field
+        // non-null, but isSetUseLimitation stays false while the list is empty.
         if (useLimitation == null) {
             useLimitation = new ArrayList<CharacterStringPropertyType>();
         }
@@ -102,6 +108,8 @@ public class MDConstraintsType
      * 
      */
     public boolean isSetUseLimitation() {
+        // Empty counts as unset, so an empty list and an absent one behave alike in toString,
+        // equals, hashCode, copyTo and mergeFrom.
         return ((this.useLimitation!= null)&&(!this.useLimitation.isEmpty()));
     }
 
@@ -132,6 +140,7 @@ public class MDConstraintsType
 
     @Override
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        // Inherited id and uuid are printed first, then useLimitation.
         super.appendFields(locator, buffer, strategy);
         {
             List<CharacterStringPropertyType> theUseLimitation;
@@ -143,6 +152,8 @@ public class MDConstraintsType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The exact runtime class is compared, so a plain MDConstraintsType never equals an
+        // MDSecurityConstraintsType, even with the same useLimitation.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -155,6 +166,8 @@ public class MDConstraintsType
         final MDConstraintsType that = ((MDConstraintsType) object);
         {
             List<CharacterStringPropertyType> lhsUseLimitation;
+            // Both sides are normalised to null when unset, so an empty list equals one that was
+            // never created. hashCode normalises the same way.
             lhsUseLimitation = (this.isSetUseLimitation()?this.getUseLimitation():null);
             List<CharacterStringPropertyType> rhsUseLimitation;
             rhsUseLimitation = (that.isSetUseLimitation()?that.getUseLimitation():null);
@@ -173,6 +186,8 @@ public class MDConstraintsType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // Seeded with the superclass hash, then useLimitation is folded in, matching the fields
+        // equals compares.
         int currentHashCode = super.hashCode(locator, strategy);
         {
             List<CharacterStringPropertyType> theUseLimitation;
@@ -190,6 +205,8 @@ public class MDConstraintsType
 
     @Override
     public Object clone() {
+        // MDSecurityConstraintsType overrides createNewInstance, so cloning a security constraint
+        // yields one of its own type.
         return copyTo(createNewInstance());
     }
 
@@ -201,6 +218,8 @@ public class MDConstraintsType
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // The abstract superclass rejects a null target, so the new instance is made here before
+        // super.copyTo runs.
         final Object draftCopy = ((target == null)?createNewInstance():target);
         super.copyTo(locator, draftCopy, strategy);
         if (draftCopy instanceof MDConstraintsType) {
@@ -212,6 +231,8 @@ public class MDConstraintsType
                     sourceUseLimitation = (this.isSetUseLimitation()?this.getUseLimitation():null);
                     @SuppressWarnings("unchecked")
                     List<CharacterStringPropertyType> copyUseLimitation = ((List<CharacterStringPropertyType>) strategy.copy(LocatorUtils.property(locator, "useLimitation", sourceUseLimitation), sourceUseLimitation, this.isSetUseLimitation()));
+                    // The target's list is dropped and refilled through the getter, so the copy
+                    // replaces what the target held instead of adding to it.
                     copy.unsetUseLimitation();
                     if (copyUseLimitation!= null) {
                         List<CharacterStringPropertyType> uniqueUseLimitationl = copy.getUseLimitation();
@@ -241,6 +262,8 @@ public class MDConstraintsType
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
         super.mergeFrom(leftLocator, rightLocator, left, right, strategy);
+        // Only right is type-checked. When right is an MDConstraintsType, left must be a non-null
+        // one too, or the cast or the first isSet call throws.
         if (right instanceof MDConstraintsType) {
             final MDConstraintsType target = this;
             final MDConstraintsType leftObject = ((MDConstraintsType) left);
@@ -254,6 +277,8 @@ public class MDConstraintsType
                     rhsUseLimitation = (rightObject.isSetUseLimitation()?rightObject.getUseLimitation():null);
                     @SuppressWarnings("unchecked")
                     List<CharacterStringPropertyType> mergedUseLimitation = ((List<CharacterStringPropertyType>) strategy.merge(LocatorUtils.property(leftLocator, "useLimitation", lhsUseLimitation), LocatorUtils.property(rightLocator, "useLimitation", rhsUseLimitation), lhsUseLimitation, rhsUseLimitation, leftObject.isSetUseLimitation(), rightObject.isSetUseLimitation()));
+                    // Unset only after the merge: left may be this object, and its live list must
+                    // still be readable while merging. addAll then reads it into a fresh list.
                     target.unsetUseLimitation();
                     if (mergedUseLimitation!= null) {
                         List<CharacterStringPropertyType> uniqueUseLimitationl = target.getUseLimitation();
@@ -274,6 +299,8 @@ public class MDConstraintsType
      * 
      */
     public void setUseLimitation(List<CharacterStringPropertyType> value) {
+        // The elements are copied into a new list, so later changes to the argument do not reach
+        // this object. A null argument leaves the property unset.
         this.useLimitation = null;
         if (value!= null) {
             List<CharacterStringPropertyType> draftl = this.getUseLimitation();

@@ -68,11 +68,18 @@ public class MDCoverageDescriptionType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // Fixed at 1 and not derived from the fields, so a change to the field layout is not caught
+    // through this number.
     private final static long serialVersionUID = 1L;
+    // Required by the schema and by @NotNull, but the setter still accepts null, so a missing
+    // contentType is reported only by Bean Validation.
     @XmlElement(required = true)
     @NotNull(message = "MDCoverageDescriptionType.contentType {javax.validation.constraints.NotNull.message}")
     @Valid
     protected MDCoverageContentTypeCodePropertyType contentType;
+    // Optional and repeatable, so there is no size constraint. The ISO attributeDescription has no
+    // field here, so one found in a document is skipped on reading and lost when the object is
+    // written back.
     @Valid
     protected List<MDRangeDimensionPropertyType> dimension;
 
@@ -131,6 +138,8 @@ public class MDCoverageDescriptionType
      * 
      */
     public List<MDRangeDimensionPropertyType> getDimension() {
+        // Created on first read so callers can add to it directly. The read makes the field
+        // non-null, but isSetDimension stays false while the list is empty.
         if (dimension == null) {
             dimension = new ArrayList<MDRangeDimensionPropertyType>();
         }
@@ -143,6 +152,8 @@ public class MDCoverageDescriptionType
      * 
      */
     public boolean isSetDimension() {
+        // Empty counts as unset, so an empty list and an absent one behave alike in toString,
+        // equals, hashCode, copyTo and mergeFrom.
         return ((this.dimension!= null)&&(!this.dimension.isEmpty()));
     }
 
@@ -173,6 +184,7 @@ public class MDCoverageDescriptionType
 
     @Override
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        // Inherited id and uuid are printed first, then the fields of this class in schema order.
         super.appendFields(locator, buffer, strategy);
         {
             MDCoverageContentTypeCodePropertyType theContentType;
@@ -189,6 +201,8 @@ public class MDCoverageDescriptionType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The exact runtime class is compared, so an MDImageDescriptionType never equals a plain
+        // MDCoverageDescriptionType with the same fields.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -210,6 +224,8 @@ public class MDCoverageDescriptionType
         }
         {
             List<MDRangeDimensionPropertyType> lhsDimension;
+            // Both sides are normalised to null when unset, so an empty list equals one that was
+            // never created. hashCode normalises the same way.
             lhsDimension = (this.isSetDimension()?this.getDimension():null);
             List<MDRangeDimensionPropertyType> rhsDimension;
             rhsDimension = (that.isSetDimension()?that.getDimension():null);
@@ -228,6 +244,8 @@ public class MDCoverageDescriptionType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // Seeded with the superclass hash, then each field is folded in schema order, matching the
+        // fields equals compares.
         int currentHashCode = super.hashCode(locator, strategy);
         {
             MDCoverageContentTypeCodePropertyType theContentType;
@@ -250,6 +268,7 @@ public class MDCoverageDescriptionType
 
     @Override
     public Object clone() {
+        // MDImageDescriptionType overrides createNewInstance, so cloning one yields its own type.
         return copyTo(createNewInstance());
     }
 
@@ -261,6 +280,8 @@ public class MDCoverageDescriptionType
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // The abstract superclass rejects a null target, so the new instance is made here before
+        // super.copyTo runs.
         final Object draftCopy = ((target == null)?createNewInstance():target);
         super.copyTo(locator, draftCopy, strategy);
         if (draftCopy instanceof MDCoverageDescriptionType) {
@@ -285,6 +306,8 @@ public class MDCoverageDescriptionType
                     sourceDimension = (this.isSetDimension()?this.getDimension():null);
                     @SuppressWarnings("unchecked")
                     List<MDRangeDimensionPropertyType> copyDimension = ((List<MDRangeDimensionPropertyType>) strategy.copy(LocatorUtils.property(locator, "dimension", sourceDimension), sourceDimension, this.isSetDimension()));
+                    // The target's list is dropped and refilled through the getter, so the copy
+                    // replaces what the target held instead of adding to it.
                     copy.unsetDimension();
                     if (copyDimension!= null) {
                         List<MDRangeDimensionPropertyType> uniqueDimensionl = copy.getDimension();
@@ -314,6 +337,8 @@ public class MDCoverageDescriptionType
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
         super.mergeFrom(leftLocator, rightLocator, left, right, strategy);
+        // Only right is type-checked. When right is an MDCoverageDescriptionType, left must be a
+        // non-null one too, or the cast or the first isSet call throws.
         if (right instanceof MDCoverageDescriptionType) {
             final MDCoverageDescriptionType target = this;
             final MDCoverageDescriptionType leftObject = ((MDCoverageDescriptionType) left);
@@ -342,6 +367,8 @@ public class MDCoverageDescriptionType
                     rhsDimension = (rightObject.isSetDimension()?rightObject.getDimension():null);
                     @SuppressWarnings("unchecked")
                     List<MDRangeDimensionPropertyType> mergedDimension = ((List<MDRangeDimensionPropertyType>) strategy.merge(LocatorUtils.property(leftLocator, "dimension", lhsDimension), LocatorUtils.property(rightLocator, "dimension", rhsDimension), lhsDimension, rhsDimension, leftObject.isSetDimension(), rightObject.isSetDimension()));
+                    // Unset only after the merge: left may be this object, and its live list must
+                    // still be readable while merging. addAll then reads it into a fresh list.
                     target.unsetDimension();
                     if (mergedDimension!= null) {
                         List<MDRangeDimensionPropertyType> uniqueDimensionl = target.getDimension();
@@ -362,6 +389,8 @@ public class MDCoverageDescriptionType
      * 
      */
     public void setDimension(List<MDRangeDimensionPropertyType> value) {
+        // The elements are copied into a new list, so later changes to the argument do not reach
+        // this object. A null argument leaves the property unset.
         this.dimension = null;
         if (value!= null) {
             List<MDRangeDimensionPropertyType> draftl = this.getDimension();

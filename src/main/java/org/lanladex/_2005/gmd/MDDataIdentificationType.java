@@ -71,16 +71,25 @@ public class MDDataIdentificationType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // Fixed at 1 and not derived from the fields, so a change to the field layout is not caught
+    // through this number.
     private final static long serialVersionUID = 1L;
+    // The language list is required and repeatable: @NotNull rejects a missing list and @Size an
+    // empty one, so reading the getter alone does not satisfy validation.
     @XmlElement(required = true)
     @NotNull(message = "MDDataIdentificationType.language {javax.validation.constraints.NotNull.message}")
     @Size(min = 1)
     @Valid
     protected List<CharacterStringPropertyType> language;
+    // The other fields are optional, so they carry no null or size constraint; @Valid still checks
+    // entries that are present.
     @Valid
     protected List<MDCharacterSetCodePropertyType> characterSet;
     @Valid
     protected List<MDTopicCategoryCodePropertyType> topicCategory;
+    // Optional single values; null means the element is absent. The ISO spatialRepresentationType,
+    // spatialResolution and extent have no fields here, so such elements are skipped on reading and
+    // lost when the object is written back.
     @Valid
     protected CharacterStringPropertyType environmentDescription;
     @Valid
@@ -108,6 +117,8 @@ public class MDDataIdentificationType
      * 
      */
     public List<CharacterStringPropertyType> getLanguage() {
+        // Created on first read so callers can add to it directly. The read makes the field
+        // non-null, but isSetLanguage stays false and @Size still fails while the list is empty.
         if (language == null) {
             language = new ArrayList<CharacterStringPropertyType>();
         }
@@ -120,6 +131,8 @@ public class MDDataIdentificationType
      * 
      */
     public boolean isSetLanguage() {
+        // Empty counts as unset, so an empty list and an absent one behave alike in toString,
+        // equals, hashCode, copyTo and mergeFrom. The other list fields follow the same rule.
         return ((this.language!= null)&&(!this.language.isEmpty()));
     }
 
@@ -129,6 +142,8 @@ public class MDDataIdentificationType
      * 
      */
     public void unsetLanguage() {
+        // A list handed out earlier by getLanguage is detached from this object, and the next
+        // getLanguage returns a new empty list.
         this.language = null;
     }
 
@@ -245,6 +260,7 @@ public class MDDataIdentificationType
      *     
      */
     public void setEnvironmentDescription(CharacterStringPropertyType value) {
+        // Passing null clears the property, so isSetEnvironmentDescription then returns false.
         this.environmentDescription = value;
     }
 
@@ -254,6 +270,7 @@ public class MDDataIdentificationType
      * @return true if property is set.
      */
     public boolean isSetEnvironmentDescription() {
+        // Only a null check: a property object with no string inside still counts as set.
         return (this.environmentDescription!= null);
     }
 
@@ -308,9 +325,13 @@ public class MDDataIdentificationType
 
     @Override
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        // The inherited identification fields are printed first, then the fields of this class in
+        // schema order.
         super.appendFields(locator, buffer, strategy);
         {
             List<CharacterStringPropertyType> theLanguage;
+            // An unset list is passed as null with a false flag, so an empty list prints like an
+            // absent one.
             theLanguage = (this.isSetLanguage()?this.getLanguage():null);
             strategy.appendField(locator, this, "language", buffer, theLanguage, this.isSetLanguage());
         }
@@ -339,18 +360,24 @@ public class MDDataIdentificationType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The exact runtime class is compared, so an MDDataIdentificationType never equals an
+        // MDServiceIdentificationType, even with the same inherited fields.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
         if (this == object) {
             return true;
         }
+        // The inherited fields are compared first, and a mismatch there ends the comparison before
+        // any field of this class is read.
         if (!super.equals(thisLocator, thatLocator, object, strategy)) {
             return false;
         }
         final MDDataIdentificationType that = ((MDDataIdentificationType) object);
         {
             List<CharacterStringPropertyType> lhsLanguage;
+            // Both sides are normalised to null when unset, so an empty list equals one that was
+            // never created. hashCode normalises the same way.
             lhsLanguage = (this.isSetLanguage()?this.getLanguage():null);
             List<CharacterStringPropertyType> rhsLanguage;
             rhsLanguage = (that.isSetLanguage()?that.getLanguage():null);
@@ -405,6 +432,8 @@ public class MDDataIdentificationType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // Seeded with the superclass hash, then each field is folded in schema order, matching the
+        // fields equals compares.
         int currentHashCode = super.hashCode(locator, strategy);
         {
             List<CharacterStringPropertyType> theLanguage;
@@ -442,6 +471,8 @@ public class MDDataIdentificationType
 
     @Override
     public Object clone() {
+        // Object.clone is not used, so no CloneNotSupportedException can occur. The copy is built
+        // through copyTo on a new instance of this class.
         return copyTo(createNewInstance());
     }
 
@@ -453,17 +484,23 @@ public class MDDataIdentificationType
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // The abstract superclass rejects a null target, so the new instance is made here before
+        // super.copyTo runs.
         final Object draftCopy = ((target == null)?createNewInstance():target);
         super.copyTo(locator, draftCopy, strategy);
         if (draftCopy instanceof MDDataIdentificationType) {
             final MDDataIdentificationType copy = ((MDDataIdentificationType) draftCopy);
             {
+                // The answer is TRUE, FALSE or null and is compared by identity. TRUE copies, FALSE
+                // clears the target field, and null leaves the target as it was.
                 Boolean languageShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetLanguage());
                 if (languageShouldBeCopiedAndSet == Boolean.TRUE) {
                     List<CharacterStringPropertyType> sourceLanguage;
                     sourceLanguage = (this.isSetLanguage()?this.getLanguage():null);
                     @SuppressWarnings("unchecked")
                     List<CharacterStringPropertyType> copyLanguage = ((List<CharacterStringPropertyType>) strategy.copy(LocatorUtils.property(locator, "language", sourceLanguage), sourceLanguage, this.isSetLanguage()));
+                    // The target's list is dropped and refilled through the getter, so the copy
+                    // replaces what the target held instead of adding to it.
                     copy.unsetLanguage();
                     if (copyLanguage!= null) {
                         List<CharacterStringPropertyType> uniqueLanguagel = copy.getLanguage();
@@ -520,6 +557,8 @@ public class MDDataIdentificationType
                     copy.setEnvironmentDescription(copyEnvironmentDescription);
                 } else {
                     if (environmentDescriptionShouldBeCopiedAndSet == Boolean.FALSE) {
+                        // The field is cleared directly, with the same effect as
+                        // setEnvironmentDescription(null).
                         copy.environmentDescription = null;
                     }
                 }
@@ -555,6 +594,9 @@ public class MDDataIdentificationType
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
         super.mergeFrom(leftLocator, rightLocator, left, right, strategy);
+        // Only right is type-checked. When right is an MDDataIdentificationType, left must be a
+        // non-null one too, or the cast or the first isSet call throws. Any other right leaves the
+        // fields of this class unchanged.
         if (right instanceof MDDataIdentificationType) {
             final MDDataIdentificationType target = this;
             final MDDataIdentificationType leftObject = ((MDDataIdentificationType) left);
@@ -568,6 +610,8 @@ public class MDDataIdentificationType
                     rhsLanguage = (rightObject.isSetLanguage()?rightObject.getLanguage():null);
                     @SuppressWarnings("unchecked")
                     List<CharacterStringPropertyType> mergedLanguage = ((List<CharacterStringPropertyType>) strategy.merge(LocatorUtils.property(leftLocator, "language", lhsLanguage), LocatorUtils.property(rightLocator, "language", rhsLanguage), lhsLanguage, rhsLanguage, leftObject.isSetLanguage(), rightObject.isSetLanguage()));
+                    // Unset only after the merge: left may be this object, and its live list must
+                    // still be readable while merging. addAll then reads it into a fresh list.
                     target.unsetLanguage();
                     if (mergedLanguage!= null) {
                         List<CharacterStringPropertyType> uniqueLanguagel = target.getLanguage();
@@ -630,6 +674,8 @@ public class MDDataIdentificationType
                     target.setEnvironmentDescription(mergedEnvironmentDescription);
                 } else {
                     if (environmentDescriptionShouldBeMergedAndSet == Boolean.FALSE) {
+                        // A FALSE answer clears the field here even when neither input is this
+                        // object.
                         target.environmentDescription = null;
                     }
                 }
@@ -658,6 +704,8 @@ public class MDDataIdentificationType
      * 
      */
     public void setLanguage(List<CharacterStringPropertyType> value) {
+        // The elements are copied into a new list, so later changes to the argument do not reach
+        // this object. A null argument leaves language unset, which then fails validation.
         this.language = null;
         if (value!= null) {
             List<CharacterStringPropertyType> draftl = this.getLanguage();
@@ -671,6 +719,7 @@ public class MDDataIdentificationType
      * 
      */
     public void setCharacterSet(List<MDCharacterSetCodePropertyType> value) {
+        // Same rules as setLanguage; a null argument clears the optional list.
         this.characterSet = null;
         if (value!= null) {
             List<MDCharacterSetCodePropertyType> draftl = this.getCharacterSet();
@@ -684,6 +733,7 @@ public class MDDataIdentificationType
      * 
      */
     public void setTopicCategory(List<MDTopicCategoryCodePropertyType> value) {
+        // Same rules as setLanguage; a null argument clears the optional list.
         this.topicCategory = null;
         if (value!= null) {
             List<MDTopicCategoryCodePropertyType> draftl = this.getTopicCategory();

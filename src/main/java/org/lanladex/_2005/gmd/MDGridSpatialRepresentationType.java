@@ -70,7 +70,12 @@ public class MDGridSpatialRepresentationType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // Fixed at 1 and not derived from the fields, so a change to the field layout is not caught
+    // through this number.
     private final static long serialVersionUID = 1L;
+    // All three elements are required and carry @NotNull, yet the setters accept null, so a missing
+    // one is reported only by Bean Validation. The ISO axisDimensionProperties has no field here,
+    // so such elements are skipped on reading and lost when the object is written back.
     @XmlElement(required = true)
     @NotNull(message = "MDGridSpatialRepresentationType.numberOfDimensions {javax.validation.constraints.NotNull.message}")
     @Valid
@@ -105,6 +110,8 @@ public class MDGridSpatialRepresentationType
      *     
      */
     public void setNumberOfDimensions(IntegerPropertyType value) {
+        // Passing null clears the property, so isSetNumberOfDimensions then returns false. The
+        // other setters behave the same way.
         this.numberOfDimensions = value;
     }
 
@@ -114,6 +121,8 @@ public class MDGridSpatialRepresentationType
      * @return true if property is set.
      */
     public boolean isSetNumberOfDimensions() {
+        // Only a null check: a property object with no integer inside still counts as set and
+        // passes @NotNull.
         return (this.numberOfDimensions!= null);
     }
 
@@ -201,10 +210,13 @@ public class MDGridSpatialRepresentationType
 
     @Override
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        // Inherited id and uuid are printed first; MDGeorectifiedType then appends its own fields
+        // after these three.
         super.appendFields(locator, buffer, strategy);
         {
             IntegerPropertyType theNumberOfDimensions;
             theNumberOfDimensions = this.getNumberOfDimensions();
+            // The isSet flag lets the strategy tell an absent field from a present one.
             strategy.appendField(locator, this, "numberOfDimensions", buffer, theNumberOfDimensions, this.isSetNumberOfDimensions());
         }
         {
@@ -222,12 +234,16 @@ public class MDGridSpatialRepresentationType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The exact runtime class is compared, so an MDGeorectifiedType never equals a plain
+        // MDGridSpatialRepresentationType with the same fields.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
         if (this == object) {
             return true;
         }
+        // The inherited fields are compared first, and a mismatch there ends the comparison before
+        // any field of this class is read.
         if (!super.equals(thisLocator, thatLocator, object, strategy)) {
             return false;
         }
@@ -237,6 +253,8 @@ public class MDGridSpatialRepresentationType
             lhsNumberOfDimensions = this.getNumberOfDimensions();
             IntegerPropertyType rhsNumberOfDimensions;
             rhsNumberOfDimensions = that.getNumberOfDimensions();
+            // Both isSet flags go to the strategy, so an unset field never equals a set one. The
+            // nested property objects are compared through their own equals.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "numberOfDimensions", lhsNumberOfDimensions), LocatorUtils.property(thatLocator, "numberOfDimensions", rhsNumberOfDimensions), lhsNumberOfDimensions, rhsNumberOfDimensions, this.isSetNumberOfDimensions(), that.isSetNumberOfDimensions())) {
                 return false;
             }
@@ -270,6 +288,8 @@ public class MDGridSpatialRepresentationType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // Seeded with the superclass hash, then each field is folded in schema order, matching the
+        // fields equals compares.
         int currentHashCode = super.hashCode(locator, strategy);
         {
             IntegerPropertyType theNumberOfDimensions;
@@ -297,6 +317,7 @@ public class MDGridSpatialRepresentationType
 
     @Override
     public Object clone() {
+        // MDGeorectifiedType overrides createNewInstance, so cloning one yields its own type.
         return copyTo(createNewInstance());
     }
 
@@ -308,11 +329,15 @@ public class MDGridSpatialRepresentationType
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // The abstract superclass rejects a null target, so the new instance is made here before
+        // super.copyTo runs.
         final Object draftCopy = ((target == null)?createNewInstance():target);
         super.copyTo(locator, draftCopy, strategy);
         if (draftCopy instanceof MDGridSpatialRepresentationType) {
             final MDGridSpatialRepresentationType copy = ((MDGridSpatialRepresentationType) draftCopy);
             {
+                // The answer is TRUE, FALSE or null and is compared by identity. TRUE copies the
+                // value, FALSE clears the target field, and null leaves the target as it was.
                 Boolean numberOfDimensionsShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetNumberOfDimensions());
                 if (numberOfDimensionsShouldBeCopiedAndSet == Boolean.TRUE) {
                     IntegerPropertyType sourceNumberOfDimensions;
@@ -321,6 +346,8 @@ public class MDGridSpatialRepresentationType
                     copy.setNumberOfDimensions(copyNumberOfDimensions);
                 } else {
                     if (numberOfDimensionsShouldBeCopiedAndSet == Boolean.FALSE) {
+                        // The field is cleared directly, with the same effect as
+                        // setNumberOfDimensions(null).
                         copy.numberOfDimensions = null;
                     }
                 }
@@ -357,6 +384,8 @@ public class MDGridSpatialRepresentationType
 
     @Override
     public Object createNewInstance() {
+        // clone and copyTo with a null target both use this, so it decides the runtime type of
+        // every copy.
         return new MDGridSpatialRepresentationType();
     }
 
@@ -369,6 +398,8 @@ public class MDGridSpatialRepresentationType
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
         super.mergeFrom(leftLocator, rightLocator, left, right, strategy);
+        // Only right is type-checked. When right is an MDGridSpatialRepresentationType, left must
+        // be a non-null one too, or the cast or the first isSet call throws.
         if (right instanceof MDGridSpatialRepresentationType) {
             final MDGridSpatialRepresentationType target = this;
             final MDGridSpatialRepresentationType leftObject = ((MDGridSpatialRepresentationType) left);
@@ -381,6 +412,8 @@ public class MDGridSpatialRepresentationType
                     IntegerPropertyType rhsNumberOfDimensions;
                     rhsNumberOfDimensions = rightObject.getNumberOfDimensions();
                     IntegerPropertyType mergedNumberOfDimensions = ((IntegerPropertyType) strategy.merge(LocatorUtils.property(leftLocator, "numberOfDimensions", lhsNumberOfDimensions), LocatorUtils.property(rightLocator, "numberOfDimensions", rhsNumberOfDimensions), lhsNumberOfDimensions, rhsNumberOfDimensions, leftObject.isSetNumberOfDimensions(), rightObject.isSetNumberOfDimensions()));
+                    // When only one side is set, the default strategy returns that side's object
+                    // itself, so this object then shares it with left or right.
                     target.setNumberOfDimensions(mergedNumberOfDimensions);
                 } else {
                     if (numberOfDimensionsShouldBeMergedAndSet == Boolean.FALSE) {

@@ -55,10 +55,17 @@ public class MDImagingConditionCodePropertyType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // Fixed at 1 and not derived from the fields, so a change to the field layout is not caught
+    // through this number.
     private final static long serialVersionUID = 1L;
+    // Holds the gmd:MD_ImagingConditionCode value, or null when the property is empty or nil.
+    // @Valid lets Bean Validation reach the required codeList and codeListValue attributes of the
+    // nested value.
     @XmlElement(name = "MD_ImagingConditionCode")
     @Valid
     protected CodeListValueType mdImagingConditionCode;
+    // Code list properties carry only gco:nilReason, without the uuidref and xlink attributes of
+    // the object properties. It is a plain String, so its values are not checked.
     @XmlAttribute(name = "nilReason", namespace = "http://www.lanladex.org/2005/gco")
     protected String nilReason;
 
@@ -83,6 +90,8 @@ public class MDImagingConditionCodePropertyType
      *     
      */
     public void setMDImagingConditionCode(CodeListValueType value) {
+        // Passing null removes the value but leaves nilReason as it is; the two fields are set
+        // independently.
         this.mdImagingConditionCode = value;
     }
 
@@ -132,6 +141,7 @@ public class MDImagingConditionCodePropertyType
     public String toString() {
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();
+        // A null locator makes this object the root of the path the strategy reports.
         append(null, buffer, strategy);
         return buffer.toString();
     }
@@ -149,6 +159,8 @@ public class MDImagingConditionCodePropertyType
         {
             CodeListValueType theMDImagingConditionCode;
             theMDImagingConditionCode = this.getMDImagingConditionCode();
+            // No superclass part comes first. The isSet flag lets the strategy tell an absent field
+            // from a present one.
             strategy.appendField(locator, this, "mdImagingConditionCode", buffer, theMDImagingConditionCode, this.isSetMDImagingConditionCode());
         }
         {
@@ -161,6 +173,8 @@ public class MDImagingConditionCodePropertyType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The exact runtime class is compared rather than using instanceof, which keeps equals
+        // symmetric. A null argument fails here before the identity shortcut is reached.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -173,6 +187,8 @@ public class MDImagingConditionCodePropertyType
             lhsMDImagingConditionCode = this.getMDImagingConditionCode();
             CodeListValueType rhsMDImagingConditionCode;
             rhsMDImagingConditionCode = that.getMDImagingConditionCode();
+            // The nested value is compared through its own equals, so its text, codeList,
+            // codeListValue and codeSpace must all match.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "mdImagingConditionCode", lhsMDImagingConditionCode), LocatorUtils.property(thatLocator, "mdImagingConditionCode", rhsMDImagingConditionCode), lhsMDImagingConditionCode, rhsMDImagingConditionCode, this.isSetMDImagingConditionCode(), that.isSetMDImagingConditionCode())) {
                 return false;
             }
@@ -197,6 +213,8 @@ public class MDImagingConditionCodePropertyType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // Without a superclass the hash starts at 1 and folds in the same two fields that equals
+        // compares.
         int currentHashCode = 1;
         {
             CodeListValueType theMDImagingConditionCode;
@@ -219,6 +237,8 @@ public class MDImagingConditionCodePropertyType
 
     @Override
     public Object clone() {
+        // Object.clone is not used, so no CloneNotSupportedException can occur. The default copy
+        // strategy gives the copy its own CodeListValueType.
         return copyTo(createNewInstance());
     }
 
@@ -234,6 +254,8 @@ public class MDImagingConditionCodePropertyType
         if (draftCopy instanceof MDImagingConditionCodePropertyType) {
             final MDImagingConditionCodePropertyType copy = ((MDImagingConditionCodePropertyType) draftCopy);
             {
+                // The answer is TRUE, FALSE or null and is compared by identity; null leaves the
+                // target field as it was.
                 Boolean mdImagingConditionCodeShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetMDImagingConditionCode());
                 if (mdImagingConditionCodeShouldBeCopiedAndSet == Boolean.TRUE) {
                     CodeListValueType sourceMDImagingConditionCode;
@@ -265,6 +287,7 @@ public class MDImagingConditionCodePropertyType
 
     @Override
     public Object createNewInstance() {
+        // clone and copyTo with a null target rely on this for the runtime type of the copy.
         return new MDImagingConditionCodePropertyType();
     }
 
@@ -276,6 +299,8 @@ public class MDImagingConditionCodePropertyType
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Only right is type-checked; left is cast as well and must then be a non-null
+        // MDImagingConditionCodePropertyType. Any other right leaves this object unchanged.
         if (right instanceof MDImagingConditionCodePropertyType) {
             final MDImagingConditionCodePropertyType target = this;
             final MDImagingConditionCodePropertyType leftObject = ((MDImagingConditionCodePropertyType) left);
@@ -288,6 +313,8 @@ public class MDImagingConditionCodePropertyType
                     CodeListValueType rhsMDImagingConditionCode;
                     rhsMDImagingConditionCode = rightObject.getMDImagingConditionCode();
                     CodeListValueType mergedMDImagingConditionCode = ((CodeListValueType) strategy.merge(LocatorUtils.property(leftLocator, "mdImagingConditionCode", lhsMDImagingConditionCode), LocatorUtils.property(rightLocator, "mdImagingConditionCode", rhsMDImagingConditionCode), lhsMDImagingConditionCode, rhsMDImagingConditionCode, leftObject.isSetMDImagingConditionCode(), rightObject.isSetMDImagingConditionCode()));
+                    // When only one side is set, the default strategy returns that side's value
+                    // itself, so this object then shares it with left or right.
                     target.setMDImagingConditionCode(mergedMDImagingConditionCode);
                 } else {
                     if (mdImagingConditionCodeShouldBeMergedAndSet == Boolean.FALSE) {

@@ -61,14 +61,24 @@ public class MDMaintenanceInformationPropertyType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // Fixed at 1 and not derived from the fields, so a change to the field layout is not caught
+    // through this number.
     private final static long serialVersionUID = 1L;
+    // Holds the inline gmd:MD_MaintenanceInformation, bound to MDMaintenanceInformationType; null
+    // means the property has no inline content. @Valid makes Bean Validation go on into the nested
+    // object.
     @XmlElement(name = "MD_MaintenanceInformation")
     @Valid
     protected MDMaintenanceInformationType mdMaintenanceInformation;
+    // The gco:ObjectReference attributes follow. uuidref and xlink:href let the property refer to a
+    // gmd:MD_MaintenanceInformation held elsewhere instead of inline; nothing here stops them from
+    // being set together with inline content. Each field is null when its attribute is absent.
     @XmlAttribute(name = "uuidref")
     protected String uuidref;
     @XmlAttribute(name = "type", namespace = "http://www.w3.org/1999/xlink")
     protected TypeType type;
+    // JAXB does not check the anyURI form, so any string is kept as read. The same holds for role
+    // and arcrole.
     @XmlAttribute(name = "href", namespace = "http://www.w3.org/1999/xlink")
     @XmlSchemaType(name = "anyURI")
     protected String href;
@@ -84,6 +94,8 @@ public class MDMaintenanceInformationPropertyType
     protected ShowType show;
     @XmlAttribute(name = "actuate", namespace = "http://www.w3.org/1999/xlink")
     protected ActuateType actuate;
+    // gco:nilReason explains why the property has no content. It is a plain String, so neither the
+    // fixed reasons such as missing or unknown nor the URI form is checked.
     @XmlAttribute(name = "nilReason", namespace = "http://www.lanladex.org/2005/gco")
     protected String nilReason;
 
@@ -108,6 +120,8 @@ public class MDMaintenanceInformationPropertyType
      *     
      */
     public void setMDMaintenanceInformation(MDMaintenanceInformationType value) {
+        // Passing null removes the inline content. The attributes are independent of it and stay as
+        // they are.
         this.mdMaintenanceInformation = value;
     }
 
@@ -117,6 +131,8 @@ public class MDMaintenanceInformationPropertyType
      * @return true if property is set.
      */
     public boolean isSetMDMaintenanceInformation() {
+        // Only a null check: an inline object with none of its own fields set still counts as set
+        // and is written as an element.
         return (this.mdMaintenanceInformation!= null);
     }
 
@@ -141,6 +157,7 @@ public class MDMaintenanceInformationPropertyType
      *     
      */
     public void setUuidref(String value) {
+        // Passing null removes the attribute. The other attribute setters behave the same way.
         this.uuidref = value;
     }
 
@@ -150,6 +167,7 @@ public class MDMaintenanceInformationPropertyType
      * @return true if property is set.
      */
     public boolean isSetUuidref() {
+        // Only a null check: an empty string counts as set and is written as an empty attribute.
         return (this.uuidref!= null);
     }
 
@@ -421,6 +439,7 @@ public class MDMaintenanceInformationPropertyType
     public String toString() {
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();
+        // A null locator makes this object the root of the path the strategy reports.
         append(null, buffer, strategy);
         return buffer.toString();
     }
@@ -428,6 +447,8 @@ public class MDMaintenanceInformationPropertyType
     @Override
     public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
         strategy.appendStart(locator, this, buffer);
+        // appendStart and appendEnd wrap the fields, so appendFields must not write delimiters of
+        // its own.
         appendFields(locator, buffer, strategy);
         strategy.appendEnd(locator, this, buffer);
         return buffer;
@@ -438,11 +459,14 @@ public class MDMaintenanceInformationPropertyType
         {
             MDMaintenanceInformationType theMDMaintenanceInformation;
             theMDMaintenanceInformation = this.getMDMaintenanceInformation();
+            // There is no superclass to print first. The nested object is printed through its own
+            // append, inside this object's output.
             strategy.appendField(locator, this, "mdMaintenanceInformation", buffer, theMDMaintenanceInformation, this.isSetMDMaintenanceInformation());
         }
         {
             String theUuidref;
             theUuidref = this.getUuidref();
+            // The attributes follow the content, in declaration order, each with its isSet flag.
             strategy.appendField(locator, this, "uuidref", buffer, theUuidref, this.isSetUuidref());
         }
         {
@@ -490,18 +514,23 @@ public class MDMaintenanceInformationPropertyType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The exact runtime class is compared rather than using instanceof, which keeps equals
+        // symmetric. A null argument fails here before the identity shortcut is reached.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
         if (this == object) {
             return true;
         }
+        // There is no superclass state to compare, and the cast cannot fail after the class test.
         final MDMaintenanceInformationPropertyType that = ((MDMaintenanceInformationPropertyType) object);
         {
             MDMaintenanceInformationType lhsMDMaintenanceInformation;
             lhsMDMaintenanceInformation = this.getMDMaintenanceInformation();
             MDMaintenanceInformationType rhsMDMaintenanceInformation;
             rhsMDMaintenanceInformation = that.getMDMaintenanceInformation();
+            // The nested object is compared through its own equals with the same strategy, so an
+            // equal copy matches.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "mdMaintenanceInformation", lhsMDMaintenanceInformation), LocatorUtils.property(thatLocator, "mdMaintenanceInformation", rhsMDMaintenanceInformation), lhsMDMaintenanceInformation, rhsMDMaintenanceInformation, this.isSetMDMaintenanceInformation(), that.isSetMDMaintenanceInformation())) {
                 return false;
             }
@@ -511,6 +540,8 @@ public class MDMaintenanceInformationPropertyType
             lhsUuidref = this.getUuidref();
             String rhsUuidref;
             rhsUuidref = that.getUuidref();
+            // Attributes are compared as values. Both isSet flags go to the strategy, so an absent
+            // attribute never equals a present one, not even an empty string.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "uuidref", lhsUuidref), LocatorUtils.property(thatLocator, "uuidref", rhsUuidref), lhsUuidref, rhsUuidref, this.isSetUuidref(), that.isSetUuidref())) {
                 return false;
             }
@@ -592,12 +623,16 @@ public class MDMaintenanceInformationPropertyType
 
     @Override
     public boolean equals(Object object) {
+        // The default strategy with root locators. It must agree with hashCode(), which uses the
+        // matching default hash strategy over the same ten fields.
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
     }
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // Without a superclass the hash starts at 1. The fields are folded in declaration order,
+        // and the set must stay the one that equals compares.
         int currentHashCode = 1;
         {
             MDMaintenanceInformationType theMDMaintenanceInformation;
@@ -660,29 +695,41 @@ public class MDMaintenanceInformationPropertyType
 
     @Override
     public Object clone() {
+        // Object.clone is not used, so no CloneNotSupportedException can occur. The default copy
+        // strategy copies the nested object through its own copyTo, so the clone does not share it.
         return copyTo(createNewInstance());
     }
 
     @Override
     public Object copyTo(Object target) {
         final CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE;
+        // A null target makes a new instance; a given target is filled in place and returned.
         return copyTo(null, target, strategy);
     }
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
         final Object draftCopy = ((target == null)?createNewInstance():target);
+        // A target of another type is returned unchanged, as there is no superclass part to copy
+        // into it.
         if (draftCopy instanceof MDMaintenanceInformationPropertyType) {
             final MDMaintenanceInformationPropertyType copy = ((MDMaintenanceInformationPropertyType) draftCopy);
             {
+                // The answer is TRUE, FALSE or null and is compared by identity. TRUE copies the
+                // value, FALSE clears the target field, and null leaves the target as it was.
                 Boolean mdMaintenanceInformationShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetMDMaintenanceInformation());
                 if (mdMaintenanceInformationShouldBeCopiedAndSet == Boolean.TRUE) {
                     MDMaintenanceInformationType sourceMDMaintenanceInformation;
                     sourceMDMaintenanceInformation = this.getMDMaintenanceInformation();
                     MDMaintenanceInformationType copyMDMaintenanceInformation = ((MDMaintenanceInformationType) strategy.copy(LocatorUtils.property(locator, "mdMaintenanceInformation", sourceMDMaintenanceInformation), sourceMDMaintenanceInformation, this.isSetMDMaintenanceInformation()));
+                    // With the default strategy the nested copy is made through the source's own
+                    // createNewInstance, so it keeps the runtime class of the source and the cast
+                    // holds.
                     copy.setMDMaintenanceInformation(copyMDMaintenanceInformation);
                 } else {
                     if (mdMaintenanceInformationShouldBeCopiedAndSet == Boolean.FALSE) {
+                        // The field is cleared directly, with the same effect as
+                        // setMDMaintenanceInformation(null).
                         copy.mdMaintenanceInformation = null;
                     }
                 }
@@ -696,6 +743,7 @@ public class MDMaintenanceInformationPropertyType
                     copy.setUuidref(copyUuidref);
                 } else {
                     if (uuidrefShouldBeCopiedAndSet == Boolean.FALSE) {
+                        // Attributes are cleared the same way when the strategy answers FALSE.
                         copy.uuidref = null;
                     }
                 }
@@ -810,22 +858,31 @@ public class MDMaintenanceInformationPropertyType
 
     @Override
     public Object createNewInstance() {
+        // clone and copyTo with a null target both use this, so it decides the runtime type of
+        // every copy.
         return new MDMaintenanceInformationPropertyType();
     }
 
     @Override
     public void mergeFrom(Object left, Object right) {
         final MergeStrategy2 strategy = JAXBMergeStrategy.INSTANCE;
+        // The result is written into this object; left and right are only read.
         mergeFrom(null, null, left, right, strategy);
     }
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Only right is type-checked. When right is a MDMaintenanceInformationPropertyType, left
+        // must be a non-null MDMaintenanceInformationPropertyType too, or the cast or the first
+        // isSet call throws. Any other right leaves this object unchanged, since there is no
+        // superclass part to merge.
         if (right instanceof MDMaintenanceInformationPropertyType) {
             final MDMaintenanceInformationPropertyType target = this;
             final MDMaintenanceInformationPropertyType leftObject = ((MDMaintenanceInformationPropertyType) left);
             final MDMaintenanceInformationPropertyType rightObject = ((MDMaintenanceInformationPropertyType) right);
             {
+                // TRUE stores the merged value, FALSE clears it here, and null keeps what this
+                // object holds.
                 Boolean mdMaintenanceInformationShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetMDMaintenanceInformation(), rightObject.isSetMDMaintenanceInformation());
                 if (mdMaintenanceInformationShouldBeMergedAndSet == Boolean.TRUE) {
                     MDMaintenanceInformationType lhsMDMaintenanceInformation;
@@ -833,6 +890,9 @@ public class MDMaintenanceInformationPropertyType
                     MDMaintenanceInformationType rhsMDMaintenanceInformation;
                     rhsMDMaintenanceInformation = rightObject.getMDMaintenanceInformation();
                     MDMaintenanceInformationType mergedMDMaintenanceInformation = ((MDMaintenanceInformationType) strategy.merge(LocatorUtils.property(leftLocator, "mdMaintenanceInformation", lhsMDMaintenanceInformation), LocatorUtils.property(rightLocator, "mdMaintenanceInformation", rhsMDMaintenanceInformation), lhsMDMaintenanceInformation, rhsMDMaintenanceInformation, leftObject.isSetMDMaintenanceInformation(), rightObject.isSetMDMaintenanceInformation()));
+                    // When only one side is set, the default strategy returns that side's object
+                    // itself, so this object then shares it with left or right. A new merged object
+                    // is built only when both sides are set.
                     target.setMDMaintenanceInformation(mergedMDMaintenanceInformation);
                 } else {
                     if (mdMaintenanceInformationShouldBeMergedAndSet == Boolean.FALSE) {
@@ -851,6 +911,8 @@ public class MDMaintenanceInformationPropertyType
                     target.setUuidref(mergedUuidref);
                 } else {
                     if (uuidrefShouldBeMergedAndSet == Boolean.FALSE) {
+                        // A FALSE answer clears the attribute here even when neither input is this
+                        // object.
                         target.uuidref = null;
                     }
                 }

@@ -55,10 +55,16 @@ public class MDProgressCodePropertyType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // Fixed at 1 and not derived from the fields, so a change to the field layout is not caught
+    // through this number.
     private final static long serialVersionUID = 1L;
+    // Holds the gmd:MD_ProgressCode value, or null when the property is empty or nil. @Valid lets
+    // Bean Validation reach the required codeList and codeListValue attributes of the nested value.
     @XmlElement(name = "MD_ProgressCode")
     @Valid
     protected CodeListValueType mdProgressCode;
+    // Code list properties carry only gco:nilReason, without the uuidref and xlink attributes of
+    // the object properties. It is a plain String, so its values are not checked.
     @XmlAttribute(name = "nilReason", namespace = "http://www.lanladex.org/2005/gco")
     protected String nilReason;
 
@@ -83,6 +89,8 @@ public class MDProgressCodePropertyType
      *     
      */
     public void setMDProgressCode(CodeListValueType value) {
+        // Passing null removes the value but leaves nilReason as it is; the two fields are set
+        // independently.
         this.mdProgressCode = value;
     }
 
@@ -132,6 +140,7 @@ public class MDProgressCodePropertyType
     public String toString() {
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();
+        // A null locator makes this object the root of the path the strategy reports.
         append(null, buffer, strategy);
         return buffer.toString();
     }
@@ -149,6 +158,8 @@ public class MDProgressCodePropertyType
         {
             CodeListValueType theMDProgressCode;
             theMDProgressCode = this.getMDProgressCode();
+            // No superclass part comes first. The isSet flag lets the strategy tell an absent field
+            // from a present one.
             strategy.appendField(locator, this, "mdProgressCode", buffer, theMDProgressCode, this.isSetMDProgressCode());
         }
         {
@@ -161,6 +172,8 @@ public class MDProgressCodePropertyType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The exact runtime class is compared rather than using instanceof, which keeps equals
+        // symmetric. A null argument fails here before the identity shortcut is reached.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -173,6 +186,8 @@ public class MDProgressCodePropertyType
             lhsMDProgressCode = this.getMDProgressCode();
             CodeListValueType rhsMDProgressCode;
             rhsMDProgressCode = that.getMDProgressCode();
+            // The nested value is compared through its own equals, so its text, codeList,
+            // codeListValue and codeSpace must all match.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "mdProgressCode", lhsMDProgressCode), LocatorUtils.property(thatLocator, "mdProgressCode", rhsMDProgressCode), lhsMDProgressCode, rhsMDProgressCode, this.isSetMDProgressCode(), that.isSetMDProgressCode())) {
                 return false;
             }
@@ -197,6 +212,8 @@ public class MDProgressCodePropertyType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // Without a superclass the hash starts at 1 and folds in the same two fields that equals
+        // compares.
         int currentHashCode = 1;
         {
             CodeListValueType theMDProgressCode;
@@ -219,6 +236,8 @@ public class MDProgressCodePropertyType
 
     @Override
     public Object clone() {
+        // Object.clone is not used, so no CloneNotSupportedException can occur. The default copy
+        // strategy gives the copy its own CodeListValueType.
         return copyTo(createNewInstance());
     }
 
@@ -234,6 +253,8 @@ public class MDProgressCodePropertyType
         if (draftCopy instanceof MDProgressCodePropertyType) {
             final MDProgressCodePropertyType copy = ((MDProgressCodePropertyType) draftCopy);
             {
+                // The answer is TRUE, FALSE or null and is compared by identity; null leaves the
+                // target field as it was.
                 Boolean mdProgressCodeShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetMDProgressCode());
                 if (mdProgressCodeShouldBeCopiedAndSet == Boolean.TRUE) {
                     CodeListValueType sourceMDProgressCode;
@@ -265,6 +286,7 @@ public class MDProgressCodePropertyType
 
     @Override
     public Object createNewInstance() {
+        // clone and copyTo with a null target rely on this for the runtime type of the copy.
         return new MDProgressCodePropertyType();
     }
 
@@ -276,6 +298,8 @@ public class MDProgressCodePropertyType
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Only right is type-checked; left is cast as well and must then be a non-null
+        // MDProgressCodePropertyType. Any other right leaves this object unchanged.
         if (right instanceof MDProgressCodePropertyType) {
             final MDProgressCodePropertyType target = this;
             final MDProgressCodePropertyType leftObject = ((MDProgressCodePropertyType) left);
@@ -288,6 +312,8 @@ public class MDProgressCodePropertyType
                     CodeListValueType rhsMDProgressCode;
                     rhsMDProgressCode = rightObject.getMDProgressCode();
                     CodeListValueType mergedMDProgressCode = ((CodeListValueType) strategy.merge(LocatorUtils.property(leftLocator, "mdProgressCode", lhsMDProgressCode), LocatorUtils.property(rightLocator, "mdProgressCode", rhsMDProgressCode), lhsMDProgressCode, rhsMDProgressCode, leftObject.isSetMDProgressCode(), rightObject.isSetMDProgressCode()));
+                    // When only one side is set, the default strategy returns that side's value
+                    // itself, so this object then shares it with left or right.
                     target.setMDProgressCode(mergedMDProgressCode);
                 } else {
                     if (mdProgressCodeShouldBeMergedAndSet == Boolean.FALSE) {

@@ -63,7 +63,11 @@ public class MDRangeDimensionType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // Fixed at 1 and not derived from the fields, so a change to the field layout is not caught
+    // through this number.
     private final static long serialVersionUID = 1L;
+    // Optional; null means the element is absent. The ISO sequenceIdentifier has no field here, so
+    // one found in a document is skipped on reading and lost when the object is written back.
     @Valid
     protected CharacterStringPropertyType descriptor;
 
@@ -88,6 +92,7 @@ public class MDRangeDimensionType
      *     
      */
     public void setDescriptor(CharacterStringPropertyType value) {
+        // Passing null clears the property, so isSetDescriptor then returns false.
         this.descriptor = value;
     }
 
@@ -97,6 +102,7 @@ public class MDRangeDimensionType
      * @return true if property is set.
      */
     public boolean isSetDescriptor() {
+        // Only a null check: a property object with no string inside still counts as set.
         return (this.descriptor!= null);
     }
 
@@ -118,6 +124,8 @@ public class MDRangeDimensionType
 
     @Override
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        // Inherited id and uuid are printed first; MDBandType then appends its own fields after
+        // descriptor.
         super.appendFields(locator, buffer, strategy);
         {
             CharacterStringPropertyType theDescriptor;
@@ -129,6 +137,8 @@ public class MDRangeDimensionType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The exact runtime class is compared, so an MDBandType never equals a plain
+        // MDRangeDimensionType with the same descriptor.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -159,6 +169,8 @@ public class MDRangeDimensionType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // Seeded with the superclass hash, then descriptor is folded in, matching the fields equals
+        // compares.
         int currentHashCode = super.hashCode(locator, strategy);
         {
             CharacterStringPropertyType theDescriptor;
@@ -176,6 +188,7 @@ public class MDRangeDimensionType
 
     @Override
     public Object clone() {
+        // MDBandType overrides createNewInstance, so cloning a band yields a band.
         return copyTo(createNewInstance());
     }
 
@@ -187,11 +200,15 @@ public class MDRangeDimensionType
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // The abstract superclass rejects a null target, so the new instance is made here before
+        // super.copyTo runs.
         final Object draftCopy = ((target == null)?createNewInstance():target);
         super.copyTo(locator, draftCopy, strategy);
         if (draftCopy instanceof MDRangeDimensionType) {
             final MDRangeDimensionType copy = ((MDRangeDimensionType) draftCopy);
             {
+                // The answer is TRUE, FALSE or null and is compared by identity. TRUE copies the
+                // value, FALSE clears the target field, and null leaves the target as it was.
                 Boolean descriptorShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetDescriptor());
                 if (descriptorShouldBeCopiedAndSet == Boolean.TRUE) {
                     CharacterStringPropertyType sourceDescriptor;
@@ -222,6 +239,8 @@ public class MDRangeDimensionType
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
         super.mergeFrom(leftLocator, rightLocator, left, right, strategy);
+        // Only right is type-checked. When right is an MDRangeDimensionType, left must be a
+        // non-null one too, or the cast or the first isSet call throws.
         if (right instanceof MDRangeDimensionType) {
             final MDRangeDimensionType target = this;
             final MDRangeDimensionType leftObject = ((MDRangeDimensionType) left);

@@ -64,13 +64,25 @@ public class MDScopeDescriptionPropertyType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // Fixed at 1 and not derived from the fields, so a change to the field layout is not caught
+    // through this number.
     private final static long serialVersionUID = 1L;
+    // Holds the inline gmd:MD_ScopeDescription, if there is one. No class of this tree binds
+    // gmd:MD_ScopeDescription, so lax matching finds no JAXB class for it and the element is read
+    // as a DOM element (org.w3c.dom.Element). The jaxb2-basics strategies compare and hash DOM
+    // elements by identity, not by content. The schema allows one element here; the list does not
+    // enforce that.
     @XmlAnyElement(lax = true)
     protected List<Object> any;
+    // The gco:ObjectReference attributes follow. uuidref and xlink:href let the property refer to a
+    // gmd:MD_ScopeDescription held elsewhere instead of inline; nothing here stops them from being
+    // set together with inline content. Each field is null when its attribute is absent.
     @XmlAttribute(name = "uuidref")
     protected String uuidref;
     @XmlAttribute(name = "type", namespace = "http://www.w3.org/1999/xlink")
     protected TypeType type;
+    // JAXB does not check the anyURI form, so any string is kept as read. The same holds for role
+    // and arcrole.
     @XmlAttribute(name = "href", namespace = "http://www.w3.org/1999/xlink")
     @XmlSchemaType(name = "anyURI")
     protected String href;
@@ -86,6 +98,8 @@ public class MDScopeDescriptionPropertyType
     protected ShowType show;
     @XmlAttribute(name = "actuate", namespace = "http://www.w3.org/1999/xlink")
     protected ActuateType actuate;
+    // gco:nilReason explains why the property has no content. It is a plain String, so neither the
+    // fixed reasons such as missing or unknown nor the URI form is checked.
     @XmlAttribute(name = "nilReason", namespace = "http://www.lanladex.org/2005/gco")
     protected String nilReason;
 
@@ -112,6 +126,8 @@ public class MDScopeDescriptionPropertyType
      * 
      */
     public List<Object> getAny() {
+        // Created on first read so callers can add to it directly. The read makes the field
+        // non-null, but isSetAny stays false while the list is empty.
         if (any == null) {
             any = new ArrayList<Object>();
         }
@@ -124,6 +140,8 @@ public class MDScopeDescriptionPropertyType
      * 
      */
     public boolean isSetAny() {
+        // Empty counts as unset, so an empty list and an absent one behave alike in toString,
+        // equals, hashCode, copyTo and mergeFrom.
         return ((this.any!= null)&&(!this.any.isEmpty()));
     }
 
@@ -133,6 +151,8 @@ public class MDScopeDescriptionPropertyType
      * 
      */
     public void unsetAny() {
+        // A list handed out earlier by getAny is detached from this object, and the next getAny
+        // returns a new empty list.
         this.any = null;
     }
 
@@ -157,6 +177,7 @@ public class MDScopeDescriptionPropertyType
      *     
      */
     public void setUuidref(String value) {
+        // Passing null removes the attribute. The other attribute setters behave the same way.
         this.uuidref = value;
     }
 
@@ -166,6 +187,7 @@ public class MDScopeDescriptionPropertyType
      * @return true if property is set.
      */
     public boolean isSetUuidref() {
+        // Only a null check: an empty string counts as set and is written as an empty attribute.
         return (this.uuidref!= null);
     }
 
@@ -437,6 +459,7 @@ public class MDScopeDescriptionPropertyType
     public String toString() {
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();
+        // A null locator makes this object the root of the path the strategy reports.
         append(null, buffer, strategy);
         return buffer.toString();
     }
@@ -444,6 +467,8 @@ public class MDScopeDescriptionPropertyType
     @Override
     public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
         strategy.appendStart(locator, this, buffer);
+        // appendStart and appendEnd wrap the fields, so appendFields must not write delimiters of
+        // its own.
         appendFields(locator, buffer, strategy);
         strategy.appendEnd(locator, this, buffer);
         return buffer;
@@ -453,12 +478,15 @@ public class MDScopeDescriptionPropertyType
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
         {
             List<Object> theAny;
+            // There is no superclass to print first. An unset list is passed as null with a false
+            // flag, so an empty list prints like an absent one.
             theAny = (this.isSetAny()?this.getAny():null);
             strategy.appendField(locator, this, "any", buffer, theAny, this.isSetAny());
         }
         {
             String theUuidref;
             theUuidref = this.getUuidref();
+            // The attributes follow the content, in declaration order, each with its isSet flag.
             strategy.appendField(locator, this, "uuidref", buffer, theUuidref, this.isSetUuidref());
         }
         {
@@ -506,18 +534,25 @@ public class MDScopeDescriptionPropertyType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The exact runtime class is compared rather than using instanceof, which keeps equals
+        // symmetric. A null argument fails here before the identity shortcut is reached.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
         if (this == object) {
             return true;
         }
+        // There is no superclass state to compare, and the cast cannot fail after the class test.
         final MDScopeDescriptionPropertyType that = ((MDScopeDescriptionPropertyType) object);
         {
             List<Object> lhsAny;
             lhsAny = (this.isSetAny()?this.getAny():null);
             List<Object> rhsAny;
             rhsAny = (that.isSetAny()?that.getAny():null);
+            // The lists are compared element by element, and DOM elements by identity. Two objects
+            // read from separate documents with the same inline gmd:MD_ScopeDescription are
+            // therefore not equal; their lists match only when both are unset or hold the same
+            // Element instances in the same order.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny, this.isSetAny(), that.isSetAny())) {
                 return false;
             }
@@ -527,6 +562,8 @@ public class MDScopeDescriptionPropertyType
             lhsUuidref = this.getUuidref();
             String rhsUuidref;
             rhsUuidref = that.getUuidref();
+            // Attributes are compared as values. Both isSet flags go to the strategy, so an absent
+            // attribute never equals a present one, not even an empty string.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "uuidref", lhsUuidref), LocatorUtils.property(thatLocator, "uuidref", rhsUuidref), lhsUuidref, rhsUuidref, this.isSetUuidref(), that.isSetUuidref())) {
                 return false;
             }
@@ -608,16 +645,22 @@ public class MDScopeDescriptionPropertyType
 
     @Override
     public boolean equals(Object object) {
+        // The default strategy with root locators. It must agree with hashCode(), which uses the
+        // matching default hash strategy over the same ten fields.
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
     }
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // Without a superclass the hash starts at 1. The fields are folded in declaration order,
+        // and the set must stay the one that equals compares.
         int currentHashCode = 1;
         {
             List<Object> theAny;
             theAny = (this.isSetAny()?this.getAny():null);
+            // DOM elements hash by identity too, which keeps this consistent with equals: equal
+            // lists hold the same Element instances.
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny, this.isSetAny());
         }
         {
@@ -676,27 +719,39 @@ public class MDScopeDescriptionPropertyType
 
     @Override
     public Object clone() {
+        // Object.clone is not used. The default copy strategy deep-copies DOM elements with
+        // cloneNode(true), and because elements compare by identity, a clone with inline content
+        // does not equal its source.
         return copyTo(createNewInstance());
     }
 
     @Override
     public Object copyTo(Object target) {
         final CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE;
+        // A null target makes a new instance; a given target is filled in place and returned.
         return copyTo(null, target, strategy);
     }
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
         final Object draftCopy = ((target == null)?createNewInstance():target);
+        // A target of another type is returned unchanged, as there is no superclass part to copy
+        // into it.
         if (draftCopy instanceof MDScopeDescriptionPropertyType) {
             final MDScopeDescriptionPropertyType copy = ((MDScopeDescriptionPropertyType) draftCopy);
             {
+                // The answer is TRUE, FALSE or null and is compared by identity. TRUE copies the
+                // list, FALSE clears the target's list, and null leaves the target as it was.
                 Boolean anyShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetAny());
                 if (anyShouldBeCopiedAndSet == Boolean.TRUE) {
                     List<Object> sourceAny;
                     sourceAny = (this.isSetAny()?this.getAny():null);
+                    // The default strategy copies each DOM element with cloneNode(true), so the
+                    // target gets its own elements rather than the source's.
                     @SuppressWarnings("unchecked")
                     List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny, this.isSetAny()));
+                    // The target's list is dropped and refilled through the getter, so the copy
+                    // replaces what the target held instead of adding to it.
                     copy.unsetAny();
                     if (copyAny!= null) {
                         List<Object> uniqueAnyl = copy.getAny();
@@ -717,6 +772,7 @@ public class MDScopeDescriptionPropertyType
                     copy.setUuidref(copyUuidref);
                 } else {
                     if (uuidrefShouldBeCopiedAndSet == Boolean.FALSE) {
+                        // The field is cleared directly, with the same effect as setUuidref(null).
                         copy.uuidref = null;
                     }
                 }
@@ -831,22 +887,31 @@ public class MDScopeDescriptionPropertyType
 
     @Override
     public Object createNewInstance() {
+        // clone and copyTo with a null target both use this, so it decides the runtime type of
+        // every copy.
         return new MDScopeDescriptionPropertyType();
     }
 
     @Override
     public void mergeFrom(Object left, Object right) {
         final MergeStrategy2 strategy = JAXBMergeStrategy.INSTANCE;
+        // The result is written into this object; left and right are only read.
         mergeFrom(null, null, left, right, strategy);
     }
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Only right is type-checked. When right is a MDScopeDescriptionPropertyType, left must be
+        // a non-null MDScopeDescriptionPropertyType too, or the cast or the first isSet call
+        // throws. Any other right leaves this object unchanged, since there is no superclass part
+        // to merge.
         if (right instanceof MDScopeDescriptionPropertyType) {
             final MDScopeDescriptionPropertyType target = this;
             final MDScopeDescriptionPropertyType leftObject = ((MDScopeDescriptionPropertyType) left);
             final MDScopeDescriptionPropertyType rightObject = ((MDScopeDescriptionPropertyType) right);
             {
+                // TRUE stores the merged list, FALSE clears this object's list, and null keeps it
+                // as it is.
                 Boolean anyShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetAny(), rightObject.isSetAny());
                 if (anyShouldBeMergedAndSet == Boolean.TRUE) {
                     List<Object> lhsAny;
@@ -855,6 +920,10 @@ public class MDScopeDescriptionPropertyType
                     rhsAny = (rightObject.isSetAny()?rightObject.getAny():null);
                     @SuppressWarnings("unchecked")
                     List<Object> mergedAny = ((List<Object>) strategy.merge(LocatorUtils.property(leftLocator, "any", lhsAny), LocatorUtils.property(rightLocator, "any", rhsAny), lhsAny, rhsAny, leftObject.isSetAny(), rightObject.isSetAny()));
+                    // The merged list is computed before this object's list is dropped. When left
+                    // or right is this object, the result may be that very list; unsetting only
+                    // drops the reference, so addAll still reads the old elements into the fresh
+                    // list.
                     target.unsetAny();
                     if (mergedAny!= null) {
                         List<Object> uniqueAnyl = target.getAny();
@@ -877,6 +946,8 @@ public class MDScopeDescriptionPropertyType
                     target.setUuidref(mergedUuidref);
                 } else {
                     if (uuidrefShouldBeMergedAndSet == Boolean.FALSE) {
+                        // A FALSE answer clears the attribute here even when neither input is this
+                        // object.
                         target.uuidref = null;
                     }
                 }
@@ -1010,8 +1081,12 @@ public class MDScopeDescriptionPropertyType
      * 
      */
     public void setAny(List<Object> value) {
+        // The field is nulled before value is read, so this object's own live list can be passed
+        // back in. A null argument leaves the list unset.
         this.any = null;
         if (value!= null) {
+            // The elements are copied into a new list. Later changes to the argument do not reach
+            // this object, but the element objects themselves are shared.
             List<Object> draftl = this.getAny();
             draftl.addAll(value);
         }

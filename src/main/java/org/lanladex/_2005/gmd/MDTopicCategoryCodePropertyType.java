@@ -56,9 +56,15 @@ public class MDTopicCategoryCodePropertyType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // Fixed at 1 and not derived from the fields, so a change to the field layout is not caught
+    // through this number.
     private final static long serialVersionUID = 1L;
+    // The gmd:MD_TopicCategoryCode enumeration value is held as a plain String, so neither JAXB nor
+    // Bean Validation checks it against the allowed values.
     @XmlElement(name = "MD_TopicCategoryCode")
     protected String mdTopicCategoryCode;
+    // Code list properties carry only gco:nilReason, without the uuidref and xlink attributes of
+    // the object properties. It is a plain String, so its values are not checked.
     @XmlAttribute(name = "nilReason", namespace = "http://www.lanladex.org/2005/gco")
     protected String nilReason;
 
@@ -83,6 +89,8 @@ public class MDTopicCategoryCodePropertyType
      *     
      */
     public void setMDTopicCategoryCode(String value) {
+        // Passing null removes the value but leaves nilReason as it is; the two fields are set
+        // independently.
         this.mdTopicCategoryCode = value;
     }
 
@@ -132,6 +140,7 @@ public class MDTopicCategoryCodePropertyType
     public String toString() {
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();
+        // A null locator makes this object the root of the path the strategy reports.
         append(null, buffer, strategy);
         return buffer.toString();
     }
@@ -149,6 +158,8 @@ public class MDTopicCategoryCodePropertyType
         {
             String theMDTopicCategoryCode;
             theMDTopicCategoryCode = this.getMDTopicCategoryCode();
+            // No superclass part comes first. The isSet flag lets the strategy tell an absent field
+            // from a present one.
             strategy.appendField(locator, this, "mdTopicCategoryCode", buffer, theMDTopicCategoryCode, this.isSetMDTopicCategoryCode());
         }
         {
@@ -161,6 +172,8 @@ public class MDTopicCategoryCodePropertyType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The exact runtime class is compared rather than using instanceof, which keeps equals
+        // symmetric. A null argument fails here before the identity shortcut is reached.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -173,6 +186,8 @@ public class MDTopicCategoryCodePropertyType
             lhsMDTopicCategoryCode = this.getMDTopicCategoryCode();
             String rhsMDTopicCategoryCode;
             rhsMDTopicCategoryCode = that.getMDTopicCategoryCode();
+            // The strings are compared with String.equals, so a difference in case or surrounding
+            // whitespace makes the objects unequal.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "mdTopicCategoryCode", lhsMDTopicCategoryCode), LocatorUtils.property(thatLocator, "mdTopicCategoryCode", rhsMDTopicCategoryCode), lhsMDTopicCategoryCode, rhsMDTopicCategoryCode, this.isSetMDTopicCategoryCode(), that.isSetMDTopicCategoryCode())) {
                 return false;
             }
@@ -197,6 +212,8 @@ public class MDTopicCategoryCodePropertyType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // Without a superclass the hash starts at 1 and folds in the same two fields that equals
+        // compares.
         int currentHashCode = 1;
         {
             String theMDTopicCategoryCode;
@@ -219,6 +236,8 @@ public class MDTopicCategoryCodePropertyType
 
     @Override
     public Object clone() {
+        // Object.clone is not used, so no CloneNotSupportedException can occur. Strings are
+        // immutable, so the copy shares them safely.
         return copyTo(createNewInstance());
     }
 
@@ -234,6 +253,8 @@ public class MDTopicCategoryCodePropertyType
         if (draftCopy instanceof MDTopicCategoryCodePropertyType) {
             final MDTopicCategoryCodePropertyType copy = ((MDTopicCategoryCodePropertyType) draftCopy);
             {
+                // The answer is TRUE, FALSE or null and is compared by identity; null leaves the
+                // target field as it was.
                 Boolean mdTopicCategoryCodeShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetMDTopicCategoryCode());
                 if (mdTopicCategoryCodeShouldBeCopiedAndSet == Boolean.TRUE) {
                     String sourceMDTopicCategoryCode;
@@ -265,6 +286,7 @@ public class MDTopicCategoryCodePropertyType
 
     @Override
     public Object createNewInstance() {
+        // clone and copyTo with a null target rely on this for the runtime type of the copy.
         return new MDTopicCategoryCodePropertyType();
     }
 
@@ -276,6 +298,8 @@ public class MDTopicCategoryCodePropertyType
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Only right is type-checked; left is cast as well and must then be a non-null
+        // MDTopicCategoryCodePropertyType. Any other right leaves this object unchanged.
         if (right instanceof MDTopicCategoryCodePropertyType) {
             final MDTopicCategoryCodePropertyType target = this;
             final MDTopicCategoryCodePropertyType leftObject = ((MDTopicCategoryCodePropertyType) left);
@@ -288,6 +312,8 @@ public class MDTopicCategoryCodePropertyType
                     String rhsMDTopicCategoryCode;
                     rhsMDTopicCategoryCode = rightObject.getMDTopicCategoryCode();
                     String mergedMDTopicCategoryCode = ((String) strategy.merge(LocatorUtils.property(leftLocator, "mdTopicCategoryCode", lhsMDTopicCategoryCode), LocatorUtils.property(rightLocator, "mdTopicCategoryCode", rhsMDTopicCategoryCode), lhsMDTopicCategoryCode, rhsMDTopicCategoryCode, leftObject.isSetMDTopicCategoryCode(), rightObject.isSetMDTopicCategoryCode()));
+                    // When only one side is set, the default strategy takes that side's string as
+                    // it is.
                     target.setMDTopicCategoryCode(mergedMDTopicCategoryCode);
                 } else {
                     if (mdTopicCategoryCodeShouldBeMergedAndSet == Boolean.FALSE) {

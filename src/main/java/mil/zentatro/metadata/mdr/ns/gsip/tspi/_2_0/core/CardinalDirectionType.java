@@ -38,6 +38,9 @@ public class CardinalDirectionType
 {
 
     private final static long serialVersionUID = 1L;
+    // The compass direction is the element's text content, read and written through the
+    // XmlEnumValue literals of CompassDirectionType. There is no NotNull constraint, so a null
+    // value passes Bean Validation.
     @XmlValue
     protected CompassDirectionType value;
 
@@ -65,6 +68,8 @@ public class CardinalDirectionType
         this.value = value;
     }
 
+    // Any constant counts as set, noInformation included; only null reads as unset to the
+    // strategies.
     public boolean isSetValue() {
         return (this.value!= null);
     }
@@ -93,6 +98,8 @@ public class CardinalDirectionType
     }
 
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The class check runs before the identity check, and it uses getClass, so a subclass
+        // instance never equals a CardinalDirectionType even with the same direction.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -105,6 +112,8 @@ public class CardinalDirectionType
             lhsValue = this.getValue();
             CompassDirectionType rhsValue;
             rhsValue = that.getValue();
+            // Enum constants are singletons, so the strategy's comparison of two set values
+            // amounts to an identity test.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "value", lhsValue), LocatorUtils.property(thatLocator, "value", rhsValue), lhsValue, rhsValue, this.isSetValue(), that.isSetValue())) {
                 return false;
             }
@@ -132,6 +141,8 @@ public class CardinalDirectionType
         return this.hashCode(null, strategy);
     }
 
+    // The clone is built through createNewInstance and copyTo rather than Object.clone, so a
+    // subclass that overrides createNewInstance gets a clone of its own type.
     public Object clone() {
         return copyTo(createNewInstance());
     }
@@ -142,14 +153,21 @@ public class CardinalDirectionType
     }
 
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // A null target makes a fresh instance. A target of another type gets no field changes and
+        // is returned as given.
         final Object draftCopy = ((target == null)?createNewInstance():target);
         if (draftCopy instanceof CardinalDirectionType) {
             final CardinalDirectionType copy = ((CardinalDirectionType) draftCopy);
             {
+                // The strategy answers TRUE, FALSE or null, and the tests below compare by
+                // identity with the Boolean constants: TRUE copies the value, FALSE clears it on
+                // the target, and null leaves the target's value untouched.
                 Boolean valueShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetValue());
                 if (valueShouldBeCopiedAndSet == Boolean.TRUE) {
                     CompassDirectionType sourceValue;
                     sourceValue = this.getValue();
+                    // The copy strategy returns an enum constant as it is, so the copy shares the
+                    // constant rather than a duplicate.
                     CompassDirectionType copyValue = ((CompassDirectionType) strategy.copy(LocatorUtils.property(locator, "value", sourceValue), sourceValue, this.isSetValue()));
                     copy.setValue(copyValue);
                 } else {
@@ -171,6 +189,9 @@ public class CardinalDirectionType
         mergeFrom(null, null, left, right, strategy);
     }
 
+    // The result is written into this object, which may itself be left or right. The merge runs
+    // only when right is a CardinalDirectionType; left is then cast without a check, so a left of
+    // another type throws ClassCastException.
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
         if (right instanceof CardinalDirectionType) {
             final CardinalDirectionType target = this;

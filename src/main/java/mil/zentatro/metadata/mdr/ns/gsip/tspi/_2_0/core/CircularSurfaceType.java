@@ -50,17 +50,28 @@ public class CircularSurfaceType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // Java serialization checks this value. The GML superclasses are not Serializable, so the
+    // inherited fields (gml:id, srsName) read back empty, and a set pos or pointProperty, being of
+    // GML types, throws NotSerializableException.
     private final static long serialVersionUID = 1L;
+    // pos and pointProperty are GML elements, so they name the GML namespace; the other elements
+    // take the TSPI core namespace from the package. Both are optional, and nothing in the class
+    // keeps them from being set together.
     @XmlElement(namespace = "http://www.opengis.net/gml/3.2")
     @Valid
     protected DirectPositionType pos;
     @XmlElement(namespace = "http://www.opengis.net/gml/3.2")
     @Valid
     protected PointPropertyType pointProperty;
+    // required = true only affects the generated schema and the element's declared occurrence. A
+    // null radius is reported by Bean Validation through the NotNull constraint, with the field
+    // name leading the message.
     @XmlElement(required = true)
     @NotNull(message = "CircularSurfaceType.radius {javax.validation.constraints.NotNull.message}")
     @Valid
     protected LengthType radius;
+    // The four resolution and presentation fields are optional: no NotNull, so null is a legal and
+    // complete state.
     @Valid
     protected HorizontalResolutionType horizResolutionCategory;
     @Valid
@@ -94,6 +105,8 @@ public class CircularSurfaceType
         this.pos = value;
     }
 
+    // Null is the only unset state. Every strategy call below passes this flag, so a property set
+    // to null is treated as absent, not as a present null value.
     public boolean isSetPos() {
         return (this.pos!= null);
     }
@@ -266,6 +279,7 @@ public class CircularSurfaceType
         return (this.vertPresentation!= null);
     }
 
+    // Starts from a null locator, which marks this object as the root of the printed path.
     public String toString() {
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();
@@ -273,6 +287,8 @@ public class CircularSurfaceType
         return buffer.toString();
     }
 
+    // Start and end markers come from the strategy, so subclasses can reuse the field list through
+    // appendFields without nesting markers.
     public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
         strategy.appendStart(locator, this, buffer);
         appendFields(locator, buffer, strategy);
@@ -280,6 +296,8 @@ public class CircularSurfaceType
         return buffer;
     }
 
+    // Superclass fields are printed first, then this class's fields in propOrder. A new field has
+    // to be added here, or it is silently missing from toString.
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
         super.appendFields(locator, buffer, strategy);
         {
@@ -321,12 +339,17 @@ public class CircularSurfaceType
     }
 
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The class test comes before the identity test, so even this == object needs a non-null
+        // argument of the exact same runtime class. Subclass instances never equal a
+        // CircularSurfaceType, which keeps equals symmetric.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
         if (this == object) {
             return true;
         }
+        // The inherited GML state must match before any local field is looked at. The first
+        // differing field ends the comparison, so later getters are not called.
         if (!super.equals(thisLocator, thatLocator, object, strategy)) {
             return false;
         }
@@ -336,6 +359,8 @@ public class CircularSurfaceType
             lhsPos = this.getPos();
             DirectPositionType rhsPos;
             rhsPos = that.getPos();
+            // Both the values and their isSet flags go to the strategy, so two unset positions
+            // compare equal.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "pos", lhsPos), LocatorUtils.property(thatLocator, "pos", rhsPos), lhsPos, rhsPos, this.isSetPos(), that.isSetPos())) {
                 return false;
             }
@@ -394,6 +419,8 @@ public class CircularSurfaceType
                 return false;
             }
         }
+        // Reached only when every field in this class and the superclass matched. A field added to
+        // the class but not to this chain is ignored by equals.
         return true;
     }
 
@@ -402,6 +429,9 @@ public class CircularSurfaceType
         return equals(null, null, object, strategy);
     }
 
+    // The hash is chained from the superclass value: each field's strategy call takes the running
+    // value, so field order affects the result. The field set here must match the one in equals,
+    // or equal objects could hash differently.
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
         int currentHashCode = super.hashCode(locator, strategy);
         {
@@ -447,29 +477,43 @@ public class CircularSurfaceType
         return this.hashCode(null, strategy);
     }
 
+    // Built through createNewInstance and copyTo rather than super.clone. A subclass that does not
+    // override createNewInstance gets a CircularSurfaceType from clone.
     public Object clone() {
         return copyTo(createNewInstance());
     }
 
+    // Deep copy into the given target using the shared JAXB copy strategy and a null root locator.
+    // If target is null, a new instance is created.
     public Object copyTo(Object target) {
         final CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE;
         return copyTo(null, target, strategy);
     }
 
+    // The caller may pass a target of another type. Superclass properties are always copied into
+    // it, but this class's fields are written only when it is a CircularSurfaceType. A given
+    // target is filled in place and returned.
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
         final Object draftCopy = ((target == null)?createNewInstance():target);
         super.copyTo(locator, draftCopy, strategy);
         if (draftCopy instanceof CircularSurfaceType) {
             final CircularSurfaceType copy = ((CircularSurfaceType) draftCopy);
             {
+                // The strategy answers TRUE, FALSE or null. TRUE copies the value, FALSE clears
+                // the target field, and null leaves whatever the target already holds.
                 Boolean posShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetPos());
+                // The test is by reference, so only the Boolean.TRUE and Boolean.FALSE constants
+                // choose a branch.
                 if (posShouldBeCopiedAndSet == Boolean.TRUE) {
                     DirectPositionType sourcePos;
                     sourcePos = this.getPos();
+                    // The strategy returns Object, so the cast assumes it yields the same type it
+                    // was given. The result is stored through the setter.
                     DirectPositionType copyPos = ((DirectPositionType) strategy.copy(LocatorUtils.property(locator, "pos", sourcePos), sourcePos, this.isSetPos()));
                     copy.setPos(copyPos);
                 } else {
                     if (posShouldBeCopiedAndSet == Boolean.FALSE) {
+                        // Clearing writes the field directly, and this bypasses the setter.
                         copy.pos = null;
                     }
                 }
@@ -488,6 +532,8 @@ public class CircularSurfaceType
                 }
             }
             {
+                // The mandatory radius follows the same copy rules. An unset source can leave the
+                // copy with a null radius that fails validation.
                 Boolean radiusShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetRadius());
                 if (radiusShouldBeCopiedAndSet == Boolean.TRUE) {
                     LengthType sourceRadius;
@@ -556,32 +602,47 @@ public class CircularSurfaceType
         return draftCopy;
     }
 
+    // Used by clone and copyTo when no target is given. Subclasses override it so copies keep
+    // their runtime type.
     public Object createNewInstance() {
         return new CircularSurfaceType();
     }
 
+    // Merges left and right into this object, using the shared JAXB merge strategy and null
+    // locators.
     public void mergeFrom(Object left, Object right) {
         final MergeStrategy2 strategy = JAXBMergeStrategy.INSTANCE;
         mergeFrom(null, null, left, right, strategy);
     }
 
+    // This object is the destination, and left and right are only read. This may be the same
+    // object as left or right: each field is read from both sources before it is written.
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Inherited properties are merged first, whatever the runtime type of right is.
         super.mergeFrom(leftLocator, rightLocator, left, right, strategy);
+        // Only right's type is tested before left is cast, so left must be a CircularSurfaceType
+        // whenever right is, or the cast throws ClassCastException.
         if (right instanceof CircularSurfaceType) {
             final CircularSurfaceType target = this;
             final CircularSurfaceType leftObject = ((CircularSurfaceType) left);
             final CircularSurfaceType rightObject = ((CircularSurfaceType) right);
             {
+                // TRUE stores the merged value, FALSE clears the field, and null leaves this
+                // object's current value in place. As in copyTo, the comparison is by reference
+                // against the Boolean constants.
                 Boolean posShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetPos(), rightObject.isSetPos());
                 if (posShouldBeMergedAndSet == Boolean.TRUE) {
                     DirectPositionType lhsPos;
                     lhsPos = leftObject.getPos();
                     DirectPositionType rhsPos;
                     rhsPos = rightObject.getPos();
+                    // The merged value replaces the field outright. Nothing of this object's
+                    // previous value is kept unless the strategy returns it.
                     DirectPositionType mergedPos = ((DirectPositionType) strategy.merge(LocatorUtils.property(leftLocator, "pos", lhsPos), LocatorUtils.property(rightLocator, "pos", rhsPos), lhsPos, rhsPos, leftObject.isSetPos(), rightObject.isSetPos()));
                     target.setPos(mergedPos);
                 } else {
                     if (posShouldBeMergedAndSet == Boolean.FALSE) {
+                        // Written directly, without the setter, so the field ends up unset.
                         target.pos = null;
                     }
                 }
@@ -602,6 +663,8 @@ public class CircularSurfaceType
                 }
             }
             {
+                // The mandatory radius can be cleared here too, when the strategy answers FALSE.
+                // Validation afterwards would then report it.
                 Boolean radiusShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetRadius(), rightObject.isSetRadius());
                 if (radiusShouldBeMergedAndSet == Boolean.TRUE) {
                     LengthType lhsRadius;

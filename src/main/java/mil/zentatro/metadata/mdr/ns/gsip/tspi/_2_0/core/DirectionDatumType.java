@@ -57,10 +57,13 @@ public enum DirectionDatumType {
 	 */
 	public static DirectionDatumType fromValue(final String v) {
 		for (DirectionDatumType c : DirectionDatumType.values()) {
+			// The camel-case XML literal must match exactly, so "TrueNorth" and the constant name
+			// "TRUE_NORTH" are both rejected; a null argument matches no constant and also throws.
 			if (c.value.equals(v)) {
 				return c;
 			}
 		}
+		// The rejected input becomes the exception message, which is null when null was passed.
 		throw new IllegalArgumentException(v);
 	}
 

@@ -45,15 +45,24 @@ public class EnvelopeType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // Java serialization checks this value. AbstractSurfaceType and the DirectPositionType under
+    // both corners are GML classes that are not Serializable, so the inherited fields and the
+    // corner coordinates are not written and read back empty.
     private final static long serialVersionUID = 1L;
+    // Both corners are required. required = true only affects the generated schema; a null corner
+    // is reported by Bean Validation through NotNull, with the field name leading the message. The
+    // field type is the nested corner class, so a plain DirectPositionType cannot be stored here.
     @XmlElement(required = true)
     @NotNull(message = "EnvelopeType.lowerCorner {javax.validation.constraints.NotNull.message}")
     @Valid
     protected EnvelopeType.LowerCorner lowerCorner;
+    // Same rule as lowerCorner: null passes JAXB binding and is caught only when the object is
+    // validated.
     @XmlElement(required = true)
     @NotNull(message = "EnvelopeType.upperCorner {javax.validation.constraints.NotNull.message}")
     @Valid
     protected EnvelopeType.UpperCorner upperCorner;
+    // The two presentations are optional: no NotNull, so null is a legal and complete state.
     @Valid
     protected EnvelopeType.HorizPresentation horizPresentation;
     @Valid
@@ -71,15 +80,18 @@ public class EnvelopeType
 
     /**
      * Sets the value of the lowerCorner property.
-     *
+     * 
      * @param value
-     * allowed object is {@link EnvelopeType.LowerCorner }
-     *
+     *     allowed object is
+     *     {@link EnvelopeType.LowerCorner }
+     *     
      */
     public void setLowerCorner(EnvelopeType.LowerCorner value) {
         this.lowerCorner = value;
     }
 
+    // Null is the only unset state. Every strategy call below passes this flag, so a corner set to
+    // null is treated as absent.
     public boolean isSetLowerCorner() {
         return (this.lowerCorner!= null);
     }
@@ -96,10 +108,11 @@ public class EnvelopeType
 
     /**
      * Sets the value of the upperCorner property.
-     *
+     * 
      * @param value
-     * allowed object is {@link EnvelopeType.UpperCorner }
-     *
+     *     allowed object is
+     *     {@link EnvelopeType.UpperCorner }
+     *     
      */
     public void setUpperCorner(EnvelopeType.UpperCorner value) {
         this.upperCorner = value;
@@ -121,10 +134,11 @@ public class EnvelopeType
 
     /**
      * Sets the value of the horizPresentation property.
-     *
+     * 
      * @param value
-     * allowed object is {@link EnvelopeType.HorizPresentation }
-     *
+     *     allowed object is
+     *     {@link EnvelopeType.HorizPresentation }
+     *     
      */
     public void setHorizPresentation(EnvelopeType.HorizPresentation value) {
         this.horizPresentation = value;
@@ -146,10 +160,11 @@ public class EnvelopeType
 
     /**
      * Sets the value of the vertPresentation property.
-     *
+     * 
      * @param value
-     * allowed object is {@link EnvelopeType.VertPresentation }
-     *
+     *     allowed object is
+     *     {@link EnvelopeType.VertPresentation }
+     *     
      */
     public void setVertPresentation(EnvelopeType.VertPresentation value) {
         this.vertPresentation = value;
@@ -159,6 +174,7 @@ public class EnvelopeType
         return (this.vertPresentation!= null);
     }
 
+    // Starts from a null locator, which marks this object as the root of the printed path.
     @Override
     public String toString() {
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
@@ -175,6 +191,8 @@ public class EnvelopeType
         return buffer;
     }
 
+    // Superclass fields are printed first, then the two corners and the two presentations in
+    // propOrder.
     @Override
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
         super.appendFields(locator, buffer, strategy);
@@ -203,12 +221,16 @@ public class EnvelopeType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The class test comes before the identity test. Subclass instances never equal an
+        // EnvelopeType, which keeps equals symmetric.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
         if (this == object) {
             return true;
         }
+        // The inherited GML state must match before the corners are compared, and the first
+        // differing field returns false.
         if (!super.equals(thisLocator, thatLocator, object, strategy)) {
             return false;
         }
@@ -218,6 +240,8 @@ public class EnvelopeType
             lhsLowerCorner = this.getLowerCorner();
             EnvelopeType.LowerCorner rhsLowerCorner;
             rhsLowerCorner = that.getLowerCorner();
+            // Each corner is compared through its own equals, which takes in the coordinates held
+            // by DirectPositionType. Two unset corners compare equal.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "lowerCorner", lhsLowerCorner), LocatorUtils.property(thatLocator, "lowerCorner", rhsLowerCorner), lhsLowerCorner, rhsLowerCorner, this.isSetLowerCorner(), that.isSetLowerCorner())) {
                 return false;
             }
@@ -249,6 +273,7 @@ public class EnvelopeType
                 return false;
             }
         }
+        // Reached only when the inherited fields, both corners and both presentations matched.
         return true;
     }
 
@@ -258,6 +283,8 @@ public class EnvelopeType
         return equals(null, null, object, strategy);
     }
 
+    // Starts from the superclass hash and folds the fields in the order equals compares them, so
+    // equal envelopes hash alike.
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
         int currentHashCode = super.hashCode(locator, strategy);
@@ -290,6 +317,8 @@ public class EnvelopeType
         return this.hashCode(null, strategy);
     }
 
+    // Built through createNewInstance and copyTo rather than super.clone, so the clone gets copies
+    // of the corners and does not share them with the original.
     @Override
     public Object clone() {
         return copyTo(createNewInstance());
@@ -301,6 +330,8 @@ public class EnvelopeType
         return copyTo(null, target, strategy);
     }
 
+    // Superclass properties are copied into any target, the corners and presentations only when
+    // the target is an EnvelopeType. A given target is filled in place and returned.
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
         final Object draftCopy = ((target == null)?createNewInstance():target);
@@ -308,14 +339,21 @@ public class EnvelopeType
         if (draftCopy instanceof EnvelopeType) {
             final EnvelopeType copy = ((EnvelopeType) draftCopy);
             {
+                // The strategy answers TRUE, FALSE or null, and the tests compare by reference
+                // with the Boolean constants. TRUE copies the corner, FALSE clears the target
+                // field, and null leaves it as it was.
                 Boolean lowerCornerShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetLowerCorner());
                 if (lowerCornerShouldBeCopiedAndSet == Boolean.TRUE) {
                     EnvelopeType.LowerCorner sourceLowerCorner;
                     sourceLowerCorner = this.getLowerCorner();
+                    // The strategy copies the corner through its own createNewInstance and copyTo,
+                    // so the copy is again a LowerCorner and the cast holds.
                     EnvelopeType.LowerCorner copyLowerCorner = ((EnvelopeType.LowerCorner) strategy.copy(LocatorUtils.property(locator, "lowerCorner", sourceLowerCorner), sourceLowerCorner, this.isSetLowerCorner()));
                     copy.setLowerCorner(copyLowerCorner);
                 } else {
                     if (lowerCornerShouldBeCopiedAndSet == Boolean.FALSE) {
+                        // Cleared on the field directly, bypassing the setter. A required corner
+                        // can end up null this way and then fails validation.
                         copy.lowerCorner = null;
                     }
                 }
@@ -363,6 +401,8 @@ public class EnvelopeType
         return draftCopy;
     }
 
+    // Used by clone and by copyTo without a target. Subclasses override it so copies keep their
+    // runtime type.
     @Override
     public Object createNewInstance() {
         return new EnvelopeType();
@@ -374,14 +414,21 @@ public class EnvelopeType
         mergeFrom(null, null, left, right, strategy);
     }
 
+    // This object is the destination and may itself be left or right. Each field is read from both
+    // sources before it is written.
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Inherited properties are merged first, whatever the runtime type of right is.
         super.mergeFrom(leftLocator, rightLocator, left, right, strategy);
+        // Only right's type is tested, so left must be an EnvelopeType whenever right is, or the
+        // cast throws ClassCastException.
         if (right instanceof EnvelopeType) {
             final EnvelopeType target = this;
             final EnvelopeType leftObject = ((EnvelopeType) left);
             final EnvelopeType rightObject = ((EnvelopeType) right);
             {
+                // TRUE stores the merged corner, FALSE clears the field, and null leaves this
+                // object's corner in place.
                 Boolean lowerCornerShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetLowerCorner(), rightObject.isSetLowerCorner());
                 if (lowerCornerShouldBeMergedAndSet == Boolean.TRUE) {
                     EnvelopeType.LowerCorner lhsLowerCorner;
@@ -392,6 +439,7 @@ public class EnvelopeType
                     target.setLowerCorner(mergedLowerCorner);
                 } else {
                     if (lowerCornerShouldBeMergedAndSet == Boolean.FALSE) {
+                        // Written directly, without the setter, so the field ends up unset.
                         target.lowerCorner = null;
                     }
                 }
@@ -455,6 +503,9 @@ public class EnvelopeType
         implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
     {
 
+        // The class adds no field to DirectPositionType; it carries the anonymous type of the
+        // lowerCorner element. Its coordinates live in the GML superclass, which is not
+        // Serializable, so Java serialization writes none of them.
         private final static long serialVersionUID = 1L;
 
         @Override
@@ -481,6 +532,8 @@ public class EnvelopeType
 
         @Override
         public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+            // getClass is compared, so a LowerCorner never equals an UpperCorner or a plain
+            // DirectPositionType, even with the same coordinates.
             if ((object == null)||(this.getClass()!= object.getClass())) {
                 return false;
             }
@@ -525,10 +578,14 @@ public class EnvelopeType
         @Override
         public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
             final Object draftCopy = ((target == null)?createNewInstance():target);
+            // DirectPositionType writes the coordinates into any DirectPositionType target, so
+            // copying into an UpperCorner carries them over too.
             super.copyTo(locator, draftCopy, strategy);
             return draftCopy;
         }
 
+        // Overridden so that clone and copyTo with no target make a LowerCorner, not a plain
+        // DirectPositionType.
         @Override
         public Object createNewInstance() {
             return new EnvelopeType.LowerCorner();
@@ -558,6 +615,8 @@ public class EnvelopeType
         implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
     {
 
+        // Like LowerCorner, it adds no field and keeps its coordinates in the GML superclass, so
+        // Java serialization writes none of them.
         private final static long serialVersionUID = 1L;
 
         @Override
@@ -584,6 +643,8 @@ public class EnvelopeType
 
         @Override
         public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+            // getClass is compared, so an UpperCorner never equals a LowerCorner with the same
+            // coordinates.
             if ((object == null)||(this.getClass()!= object.getClass())) {
                 return false;
             }
@@ -632,6 +693,7 @@ public class EnvelopeType
             return draftCopy;
         }
 
+        // Overridden so that copies of an upper corner keep their type.
         @Override
         public Object createNewInstance() {
             return new EnvelopeType.UpperCorner();
@@ -661,6 +723,8 @@ public class EnvelopeType
         implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
     {
 
+        // The class adds no field to HorizontalPresentationType; it carries the anonymous type of
+        // the envelope's horizPresentation element.
         private final static long serialVersionUID = 1L;
 
         @Override
@@ -687,6 +751,8 @@ public class EnvelopeType
 
         @Override
         public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+            // getClass is compared, so this never equals a plain HorizontalPresentationType with
+            // the same locations.
             if ((object == null)||(this.getClass()!= object.getClass())) {
                 return false;
             }
@@ -735,6 +801,8 @@ public class EnvelopeType
             return draftCopy;
         }
 
+        // Overridden so that clone and copyTo keep the nested type, which the envelope's
+        // horizPresentation field requires.
         @Override
         public Object createNewInstance() {
             return new EnvelopeType.HorizPresentation();
@@ -764,6 +832,8 @@ public class EnvelopeType
         implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
     {
 
+        // The class adds no field to VerticalPresentationType; it carries the anonymous type of
+        // the envelope's vertPresentation element.
         private final static long serialVersionUID = 1L;
 
         @Override
@@ -790,6 +860,8 @@ public class EnvelopeType
 
         @Override
         public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+            // getClass is compared, so this never equals a plain VerticalPresentationType with the
+            // same content.
             if ((object == null)||(this.getClass()!= object.getClass())) {
                 return false;
             }
@@ -838,6 +910,8 @@ public class EnvelopeType
             return draftCopy;
         }
 
+        // Overridden so that copies keep the nested type that the envelope's vertPresentation
+        // field requires.
         @Override
         public Object createNewInstance() {
             return new EnvelopeType.VertPresentation();

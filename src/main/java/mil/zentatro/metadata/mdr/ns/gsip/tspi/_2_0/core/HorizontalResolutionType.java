@@ -40,6 +40,10 @@ public class HorizontalResolutionType
 {
 
     private final static long serialVersionUID = 1L;
+    // The elements inside a horizResolutionCategory, the content of the schema's
+    // HorizontalResolutionType, are bound by no class of this library, so lax keeps them as DOM
+    // elements (org.w3c.dom.Element). The jaxb2-basics strategies compare those by identity, so
+    // two reads of the same document do not compare equal.
     @XmlAnyElement(lax = true)
     protected List<Object> any;
 
@@ -65,12 +69,17 @@ public class HorizontalResolutionType
      * 
      */
     public List<Object> getAny() {
+        // The list is created on first call and returned live, so elements added to it go straight
+        // into this object. The call alone does not make the field set, because isSet also needs
+        // an element.
         if (any == null) {
             any = new ArrayList<Object>();
         }
         return this.any;
     }
 
+    // An empty list reads as unset, so toString, equals, hashCode, copy and merge treat it like
+    // null.
     public boolean isSetAny() {
         return ((this.any!= null)&&(!this.any.isEmpty()));
     }
@@ -103,6 +112,8 @@ public class HorizontalResolutionType
     }
 
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // getClass is compared before identity, so a HorizontalResolutionType never equals a
+        // VerticalResolutionType or a subclass, even with the same elements.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -115,6 +126,9 @@ public class HorizontalResolutionType
             lhsAny = (this.isSetAny()?this.getAny():null);
             List<Object> rhsAny;
             rhsAny = (that.isSetAny()?that.getAny():null);
+            // DOM elements are compared by identity, so lists holding DOM content match only when
+            // they hold the same element instances: a copy, or a second read of the same XML,
+            // compares unequal.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny, this.isSetAny(), that.isSetAny())) {
                 return false;
             }
@@ -128,6 +142,8 @@ public class HorizontalResolutionType
     }
 
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // A DOM element contributes its identity hash, which keeps the hash in step with the
+        // identity comparison in equals.
         int currentHashCode = 1;
         {
             List<Object> theAny;
@@ -142,6 +158,8 @@ public class HorizontalResolutionType
         return this.hashCode(null, strategy);
     }
 
+    // The clone goes through copyTo, and the JAXB copy strategy clones each DOM element with
+    // cloneNode, so a clone that holds DOM content does not equal its original.
     public Object clone() {
         return copyTo(createNewInstance());
     }
@@ -156,6 +174,8 @@ public class HorizontalResolutionType
         if (draftCopy instanceof HorizontalResolutionType) {
             final HorizontalResolutionType copy = ((HorizontalResolutionType) draftCopy);
             {
+                // TRUE copies the list, FALSE clears it on the target, and null leaves the
+                // target's list untouched.
                 Boolean anyShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetAny());
                 if (anyShouldBeCopiedAndSet == Boolean.TRUE) {
                     List<Object> sourceAny;
@@ -192,6 +212,8 @@ public class HorizontalResolutionType
             final HorizontalResolutionType leftObject = ((HorizontalResolutionType) left);
             final HorizontalResolutionType rightObject = ((HorizontalResolutionType) right);
             {
+                // Same three-way rule as copyTo: TRUE stores the merged list, FALSE clears it, and
+                // null keeps this object's list.
                 Boolean anyShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetAny(), rightObject.isSetAny());
                 if (anyShouldBeMergedAndSet == Boolean.TRUE) {
                     List<Object> lhsAny;
@@ -214,6 +236,8 @@ public class HorizontalResolutionType
         }
     }
 
+    // Replaces the whole list with a new one holding the argument's elements. The elements
+    // themselves are shared, so a DOM element passed here stays the same instance in both lists.
     public void setAny(List<Object> value) {
         this.any = null;
         if (value!= null) {

@@ -45,12 +45,17 @@ public class VerticalPresentationType
 {
 
     private final static long serialVersionUID = 1L;
+    // @Size(min = 1) checks only a non-null list, so an unset altitude passes validation, while an
+    // empty list left behind by the getter fails it. depth follows the same rule.
     @Size(min = 1)
     @Valid
     protected List<AltitudeMeasureType> altitude;
     @Size(min = 1)
     @Valid
     protected List<DepthMeasureType> depth;
+    // srsName is an attribute, so propOrder does not list it. It is required and marked NotNull,
+    // yet the setter accepts null; only Bean Validation or schema-checked marshalling reports a
+    // missing value.
     @XmlAttribute(name = "srsName", required = true)
     @XmlSchemaType(name = "anyURI")
     @NotNull(message = "VerticalPresentationType.srsName {javax.validation.constraints.NotNull.message}")
@@ -78,12 +83,15 @@ public class VerticalPresentationType
      * 
      */
     public List<AltitudeMeasureType> getAltitude() {
+        // Creates the list on first call and returns it live, so additions go straight into this
+        // object. The call alone leaves altitude unset, because isSet also needs an element.
         if (altitude == null) {
             altitude = new ArrayList<AltitudeMeasureType>();
         }
         return this.altitude;
     }
 
+    // An empty list counts as absent for toString, equals, hashCode, copy and merge.
     public boolean isSetAltitude() {
         return ((this.altitude!= null)&&(!this.altitude.isEmpty()));
     }
@@ -173,6 +181,7 @@ public class VerticalPresentationType
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
         {
             List<AltitudeMeasureType> theAltitude;
+            // Unset and empty lists are both shown as null and flagged as unset.
             theAltitude = (this.isSetAltitude()?this.getAltitude():null);
             strategy.appendField(locator, this, "altitude", buffer, theAltitude, this.isSetAltitude());
         }
@@ -190,6 +199,9 @@ public class VerticalPresentationType
     }
 
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The class check runs before the identity check and uses getClass, so an
+        // EnvelopeType.VertPresentation never equals a plain VerticalPresentationType with the
+        // same content.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -199,6 +211,8 @@ public class VerticalPresentationType
         final VerticalPresentationType that = ((VerticalPresentationType) object);
         {
             List<AltitudeMeasureType> lhsAltitude;
+            // Empty lists are passed as null and unset, so an empty and a null list compare equal,
+            // in step with hashCode, which maps them the same way.
             lhsAltitude = (this.isSetAltitude()?this.getAltitude():null);
             List<AltitudeMeasureType> rhsAltitude;
             rhsAltitude = (that.isSetAltitude()?that.getAltitude():null);
@@ -220,6 +234,8 @@ public class VerticalPresentationType
             lhsSrsName = this.getSrsName();
             String rhsSrsName;
             rhsSrsName = that.getSrsName();
+            // srsName is compared as stored: unlike the lists, an empty string is a set value and
+            // differs from null.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "srsName", lhsSrsName), LocatorUtils.property(thatLocator, "srsName", rhsSrsName), lhsSrsName, rhsSrsName, this.isSetSrsName(), that.isSetSrsName())) {
                 return false;
             }
@@ -232,6 +248,8 @@ public class VerticalPresentationType
         return equals(null, null, object, strategy);
     }
 
+    // Starts from 1 and folds each field in declaration order. Reordering the blocks changes every
+    // hash value, though not which objects are equal.
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
         int currentHashCode = 1;
         {
@@ -257,6 +275,8 @@ public class VerticalPresentationType
         return this.hashCode(null, strategy);
     }
 
+    // The clone is built through createNewInstance, so a subclass that overrides it gets a clone
+    // of its own type. The lists are filled by the copy strategy rather than shared.
     public Object clone() {
         return copyTo(createNewInstance());
     }
@@ -267,17 +287,25 @@ public class VerticalPresentationType
     }
 
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // A null target makes a fresh instance. A target of another type gets no field changes and
+        // is returned as given.
         final Object draftCopy = ((target == null)?createNewInstance():target);
         if (draftCopy instanceof VerticalPresentationType) {
             final VerticalPresentationType copy = ((VerticalPresentationType) draftCopy);
             {
+                // The strategy answers TRUE, FALSE or null. TRUE copies the field, FALSE clears it
+                // on the target, and null leaves the target's current value untouched.
                 Boolean altitudeShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetAltitude());
                 if (altitudeShouldBeCopiedAndSet == Boolean.TRUE) {
                     List<AltitudeMeasureType> sourceAltitude;
                     sourceAltitude = (this.isSetAltitude()?this.getAltitude():null);
                     @SuppressWarnings("unchecked")
                     List<AltitudeMeasureType> copyAltitude = ((List<AltitudeMeasureType>) strategy.copy(LocatorUtils.property(locator, "altitude", sourceAltitude), sourceAltitude, this.isSetAltitude()));
+                    // The target list is dropped before filling, so the copy gets a list of its
+                    // own whose elements replace, not extend, what the target held.
                     copy.unsetAltitude();
+                    // A null result from the strategy leaves the field unset on the copy rather
+                    // than holding an empty list.
                     if (copyAltitude!= null) {
                         List<AltitudeMeasureType> uniqueAltitudel = copy.getAltitude();
                         uniqueAltitudel.addAll(copyAltitude);
@@ -315,6 +343,8 @@ public class VerticalPresentationType
                     copy.setSrsName(copySrsName);
                 } else {
                     if (srsNameShouldBeCopiedAndSet == Boolean.FALSE) {
+                        // Cleared on the field directly, since there is no unset method for
+                        // srsName and null is its unset state.
                         copy.srsName = null;
                     }
                 }
@@ -332,12 +362,16 @@ public class VerticalPresentationType
         mergeFrom(null, null, left, right, strategy);
     }
 
+    // Writes the result into this object, which may itself be left or right. Only right's type is
+    // tested; left is cast without a check, so a left of another type throws ClassCastException.
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
         if (right instanceof VerticalPresentationType) {
             final VerticalPresentationType target = this;
             final VerticalPresentationType leftObject = ((VerticalPresentationType) left);
             final VerticalPresentationType rightObject = ((VerticalPresentationType) right);
             {
+                // Same three-way rule as copyTo: TRUE stores the merged value, FALSE clears it,
+                // and null keeps what this object already holds.
                 Boolean altitudeShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetAltitude(), rightObject.isSetAltitude());
                 if (altitudeShouldBeMergedAndSet == Boolean.TRUE) {
                     List<AltitudeMeasureType> lhsAltitude;
@@ -346,6 +380,9 @@ public class VerticalPresentationType
                     rhsAltitude = (rightObject.isSetAltitude()?rightObject.getAltitude():null);
                     @SuppressWarnings("unchecked")
                     List<AltitudeMeasureType> mergedAltitude = ((List<AltitudeMeasureType>) strategy.merge(LocatorUtils.property(leftLocator, "altitude", lhsAltitude), LocatorUtils.property(rightLocator, "altitude", rhsAltitude), lhsAltitude, rhsAltitude, leftObject.isSetAltitude(), rightObject.isSetAltitude()));
+                    // The target list is cleared before the merged elements are added. When this
+                    // is left or right, mergedAltitude may be its old list, and addAll takes the
+                    // elements into a new list before anything else changes.
                     target.unsetAltitude();
                     if (mergedAltitude!= null) {
                         List<AltitudeMeasureType> uniqueAltitudel = target.getAltitude();
@@ -395,6 +432,8 @@ public class VerticalPresentationType
         }
     }
 
+    // Replaces the whole list with a new one holding the argument's elements, so later changes to
+    // the argument are not seen here. A null or empty argument leaves the field unset.
     public void setAltitude(List<AltitudeMeasureType> value) {
         this.altitude = null;
         if (value!= null) {
