@@ -39,8 +39,15 @@ public class ApproximableDateType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // Serialized forms stay readable only while this stays 1 and the two fields keep their types.
     private static final long serialVersionUID = 1L;
+    // A plain string element with no adapter and no constraint, so its text is kept exactly as
+    // read, whitespace included. A null description simply omits the element.
     protected String description;
+    // The approximableDate and searchableDate children have no class in this tree, so this lax list
+    // keeps them. Each is read as a DOM element (org.w3c.dom.Element), which the jaxb2-basics
+    // strategies compare by identity: an instance holding them never equals a second parse of the
+    // same dates. They are written back after description, in list order.
     @XmlAnyElement(lax = true)
     protected List<Object> any;
 
@@ -76,6 +83,7 @@ public class ApproximableDateType
      *
      */
     public boolean isSetDescription() {
+        // Only null is unset; an empty description is set and is written as an empty element.
         return (this.description!= null);
     }
 
@@ -98,6 +106,7 @@ public class ApproximableDateType
      *
      */
     public List<Object> getAny() {
+        // Created lazily so elements can be added at once; a read alone leaves isSetAny false.
         if (any == null) {
             any = new ArrayList<Object>();
         }
@@ -112,6 +121,7 @@ public class ApproximableDateType
      *
      */
     public boolean isSetAny() {
+        // An empty list counts as unset, which every value method below relies on.
         return ((this.any!= null)&&(!this.any.isEmpty()));
     }
 
@@ -144,6 +154,7 @@ public class ApproximableDateType
         }
         {
             List<Object> theAny;
+            // An empty list is passed as null with a false flag, so it prints like a missing one.
             theAny = (this.isSetAny()?this.getAny():null);
             strategy.appendField(locator, this, "any", buffer, theAny, (this.isSetAny()));
         }
@@ -152,6 +163,8 @@ public class ApproximableDateType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The runtime classes must match exactly, and null is rejected before getClass is called on
+        // it.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -173,6 +186,8 @@ public class ApproximableDateType
             lhsAny = (this.isSetAny()?this.getAny():null);
             List<Object> rhsAny;
             rhsAny = (that.isSetAny()?that.getAny():null);
+            // The DOM elements in the two lists are compared by identity, so lists read from two
+            // documents differ even when their content is the same.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny, (this.isSetAny()), (that.isSetAny()))) {
                 return false;
             }
@@ -188,6 +203,8 @@ public class ApproximableDateType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // Seeded with 1 and folded in the same order as equals. DOM elements hash by identity,
+        // which keeps this consistent with equals.
         int currentHashCode = 1;
         {
             String theDescription;
@@ -210,6 +227,8 @@ public class ApproximableDateType
 
     @Override
     public Object clone() {
+        // JAXBCopyStrategy deep-clones DOM elements with cloneNode(true). Because equals compares
+        // them by identity, a clone that holds any elements does not equal its source.
         return copyTo(createNewInstance());
     }
 
@@ -225,6 +244,8 @@ public class ApproximableDateType
         if (draftCopy instanceof ApproximableDateType) {
             final ApproximableDateType copy = ((ApproximableDateType) draftCopy);
             {
+                // TRUE copies the description, FALSE clears the target's, and null leaves the
+                // target's alone; the answer is tested by identity.
                 Boolean descriptionShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.isSetDescription()));
                 if (descriptionShouldBeCopiedAndSet == Boolean.TRUE) {
                     String sourceDescription;
@@ -244,6 +265,8 @@ public class ApproximableDateType
                     sourceAny = (this.isSetAny()?this.getAny():null);
                     @SuppressWarnings("unchecked")
                     List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny, (this.isSetAny())));
+                    // The target's old elements are dropped before the cloned ones are added, so
+                    // the copy holds only the source's entries.
                     copy.unsetAny();
                     if (copyAny!= null) {
                         List<Object> uniqueAnyl = copy.getAny();
@@ -272,6 +295,8 @@ public class ApproximableDateType
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Only right is type-checked. left is cast without a check, so it must be a non-null
+        // ApproximableDateType too; the merged values go into this object.
         if (right instanceof ApproximableDateType) {
             final ApproximableDateType target = this;
             final ApproximableDateType leftObject = ((ApproximableDateType) left);
@@ -323,6 +348,8 @@ public class ApproximableDateType
      *
      */
     public void setAny(List<Object> value) {
+        // Replaces the list with a new one holding the given elements; the elements themselves are
+        // shared with the caller, not cloned.
         this.any = null;
         if (value!= null) {
             List<Object> draftl = this.getAny();

@@ -79,7 +79,12 @@ public class BoundingGeometryType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // Serialized forms stay readable only while this stays 1 and the list keeps its element type.
     private final static long serialVersionUID = 1L;
+    // The schema's repeating choice of ten TSPI geometries binds to one list, which keeps them in
+    // document order. AbstractGeometricPrimitiveType is the closest GML supertype the ten classes
+    // share, and each entry's class picks the element name it is written under. @Size(min = 1) asks
+    // for at least one geometry, but a null list passes it; @Valid checks each geometry.
     @XmlElements({
         @XmlElement(name = "Point", namespace = "http://metadata.zentatro.mil/mdr/ns/GSIP/tspi/2.0", type = PointType.class),
         @XmlElement(name = "LineString", namespace = "http://metadata.zentatro.mil/mdr/ns/GSIP/tspi/2.0", type = LineStringType.class),
@@ -127,6 +132,8 @@ public class BoundingGeometryType
      * 
      */
     public List<AbstractGeometricPrimitiveType> getPointOrLineStringOrCircle() {
+        // Created lazily so callers can add geometries straight away; an empty list still reads as
+        // unset.
         if (pointOrLineStringOrCircle == null) {
             pointOrLineStringOrCircle = new ArrayList<AbstractGeometricPrimitiveType>();
         }
@@ -134,6 +141,7 @@ public class BoundingGeometryType
     }
 
     public boolean isSetPointOrLineStringOrCircle() {
+        // An empty list counts as unset, so every value method treats it like a missing one.
         return ((this.pointOrLineStringOrCircle!= null)&&(!this.pointOrLineStringOrCircle.isEmpty()));
     }
 
@@ -161,6 +169,7 @@ public class BoundingGeometryType
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
         {
             List<AbstractGeometricPrimitiveType> thePointOrLineStringOrCircle;
+            // Unset lists, empty ones included, are printed as null with a false flag.
             thePointOrLineStringOrCircle = (this.isSetPointOrLineStringOrCircle()?this.getPointOrLineStringOrCircle():null);
             strategy.appendField(locator, this, "pointOrLineStringOrCircle", buffer, thePointOrLineStringOrCircle, this.isSetPointOrLineStringOrCircle());
         }
@@ -169,6 +178,8 @@ public class BoundingGeometryType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The runtime classes must match exactly, so a subclass instance never equals a plain
+        // BoundingGeometryType. Null is rejected first.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -181,6 +192,8 @@ public class BoundingGeometryType
             lhsPointOrLineStringOrCircle = (this.isSetPointOrLineStringOrCircle()?this.getPointOrLineStringOrCircle():null);
             List<AbstractGeometricPrimitiveType> rhsPointOrLineStringOrCircle;
             rhsPointOrLineStringOrCircle = (that.isSetPointOrLineStringOrCircle()?that.getPointOrLineStringOrCircle():null);
+            // The strategy compares the geometries pairwise in list order, so the same shapes in a
+            // different order are not equal.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "pointOrLineStringOrCircle", lhsPointOrLineStringOrCircle), LocatorUtils.property(thatLocator, "pointOrLineStringOrCircle", rhsPointOrLineStringOrCircle), lhsPointOrLineStringOrCircle, rhsPointOrLineStringOrCircle, this.isSetPointOrLineStringOrCircle(), that.isSetPointOrLineStringOrCircle())) {
                 return false;
             }
@@ -196,6 +209,7 @@ public class BoundingGeometryType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // Seeded with 1 and fed the list under the same null-for-empty rule as equals.
         int currentHashCode = 1;
         {
             List<AbstractGeometricPrimitiveType> thePointOrLineStringOrCircle;
@@ -228,11 +242,15 @@ public class BoundingGeometryType
         if (draftCopy instanceof BoundingGeometryType) {
             final BoundingGeometryType copy = ((BoundingGeometryType) draftCopy);
             {
+                // TRUE copies the geometries, FALSE clears the target's list, and a null answer
+                // leaves the target's list alone.
                 Boolean pointOrLineStringOrCircleShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetPointOrLineStringOrCircle());
                 if (pointOrLineStringOrCircleShouldBeCopiedAndSet == Boolean.TRUE) {
                     List<AbstractGeometricPrimitiveType> sourcePointOrLineStringOrCircle;
                     sourcePointOrLineStringOrCircle = (this.isSetPointOrLineStringOrCircle()?this.getPointOrLineStringOrCircle():null);
                     List<AbstractGeometricPrimitiveType> copyPointOrLineStringOrCircle = ((List<AbstractGeometricPrimitiveType> ) strategy.copy(LocatorUtils.property(locator, "pointOrLineStringOrCircle", sourcePointOrLineStringOrCircle), sourcePointOrLineStringOrCircle, this.isSetPointOrLineStringOrCircle()));
+                    // The target's old geometries are dropped first, so the copy holds exactly the
+                    // source's entries.
                     copy.unsetPointOrLineStringOrCircle();
                     if (copyPointOrLineStringOrCircle!= null) {
                         List<AbstractGeometricPrimitiveType> uniquePointOrLineStringOrCirclel = copy.getPointOrLineStringOrCircle();
@@ -261,6 +279,8 @@ public class BoundingGeometryType
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Only right is type-checked; left is cast without a check and must be a non-null
+        // BoundingGeometryType too. The result is written into this object.
         if (right instanceof BoundingGeometryType) {
             final BoundingGeometryType target = this;
             final BoundingGeometryType leftObject = ((BoundingGeometryType) left);
@@ -273,6 +293,8 @@ public class BoundingGeometryType
                     List<AbstractGeometricPrimitiveType> rhsPointOrLineStringOrCircle;
                     rhsPointOrLineStringOrCircle = (rightObject.isSetPointOrLineStringOrCircle()?rightObject.getPointOrLineStringOrCircle():null);
                     List<AbstractGeometricPrimitiveType> mergedPointOrLineStringOrCircle = ((List<AbstractGeometricPrimitiveType> ) strategy.merge(LocatorUtils.property(leftLocator, "pointOrLineStringOrCircle", lhsPointOrLineStringOrCircle), LocatorUtils.property(rightLocator, "pointOrLineStringOrCircle", rhsPointOrLineStringOrCircle), lhsPointOrLineStringOrCircle, rhsPointOrLineStringOrCircle, leftObject.isSetPointOrLineStringOrCircle(), rightObject.isSetPointOrLineStringOrCircle()));
+                    // The merged list is computed before this unset, so it is safe when this object
+                    // is also left or right.
                     target.unsetPointOrLineStringOrCircle();
                     if (mergedPointOrLineStringOrCircle!= null) {
                         List<AbstractGeometricPrimitiveType> uniquePointOrLineStringOrCirclel = target.getPointOrLineStringOrCircle();
@@ -288,6 +310,8 @@ public class BoundingGeometryType
     }
 
     public void setPointOrLineStringOrCircle(List<AbstractGeometricPrimitiveType> value) {
+        // Replaces the geometries with a new list holding the given entries; the geometry objects
+        // themselves are shared with the caller.
         this.pointOrLineStringOrCircle = null;
         if (value!= null) {
             List<AbstractGeometricPrimitiveType> draftl = this.getPointOrLineStringOrCircle();

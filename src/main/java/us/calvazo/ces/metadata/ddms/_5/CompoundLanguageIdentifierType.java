@@ -37,11 +37,17 @@ public class CompoundLanguageIdentifierType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // Serialized language identifiers stay readable only while this number stays 1 and the two
+    // fields keep their types.
     private static final long serialVersionUID = 1L;
+    // Optional, so null is valid. CollapsedStringAdapter trims the attribute and folds inner
+    // whitespace when it is read, and @Size(min = 1) then rejects one that was only whitespace, but
+    // only when Bean Validation runs.
     @XmlAttribute(name = "qualifier", namespace = "urn:us:mil:ces:metadata:ddms:5")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @Size(min = 1)
     protected String qualifier;
+    // Same adapter and size rule as qualifier; either attribute may be present without the other.
     @XmlAttribute(name = "value", namespace = "urn:us:mil:ces:metadata:ddms:5")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @Size(min = 1)
@@ -68,6 +74,8 @@ public class CompoundLanguageIdentifierType
      *
      */
     public void setQualifier(String value) {
+        // Stored as given. The adapter collapses whitespace only on unmarshal, so spaces set here
+        // are written out unchanged.
         this.qualifier = value;
     }
 
@@ -79,6 +87,7 @@ public class CompoundLanguageIdentifierType
      *
      */
     public boolean isSetQualifier() {
+        // Only null counts as unset. An empty string is set here even though @Size rejects it.
         return (this.qualifier!= null);
     }
 
@@ -136,6 +145,8 @@ public class CompoundLanguageIdentifierType
     @Override
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
         {
+            // Each attribute is passed with its isSet flag, so an absent value and an empty one
+            // reach the strategy differently.
             String theQualifier;
             theQualifier = this.getQualifier();
             strategy.appendField(locator, this, "qualifier", buffer, theQualifier, (this.isSetQualifier()));
@@ -150,6 +161,8 @@ public class CompoundLanguageIdentifierType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // Same runtime class, not instanceof, so equals stays symmetric if a subclass is ever
+        // added. The null test runs first.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -162,6 +175,7 @@ public class CompoundLanguageIdentifierType
             lhsQualifier = this.getQualifier();
             String rhsQualifier;
             rhsQualifier = that.getQualifier();
+            // Compared as stored, so an empty qualifier differs from a missing one.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "qualifier", lhsQualifier), LocatorUtils.property(thatLocator, "qualifier", rhsQualifier), lhsQualifier, rhsQualifier, (this.isSetQualifier()), (that.isSetQualifier()))) {
                 return false;
             }
@@ -186,6 +200,8 @@ public class CompoundLanguageIdentifierType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // Starts at 1 and folds in qualifier, then value, in the order equals compares them, so
+        // equal objects hash alike.
         int currentHashCode = 1;
         {
             String theQualifier;
@@ -208,6 +224,7 @@ public class CompoundLanguageIdentifierType
 
     @Override
     public Object clone() {
+        // Built with copyTo on a fresh instance instead of Object.clone.
         return copyTo(createNewInstance());
     }
 
@@ -223,6 +240,8 @@ public class CompoundLanguageIdentifierType
         if (draftCopy instanceof CompoundLanguageIdentifierType) {
             final CompoundLanguageIdentifierType copy = ((CompoundLanguageIdentifierType) draftCopy);
             {
+                // TRUE copies the qualifier, FALSE clears the target's, and null keeps what the
+                // target held. The answer is tested by identity with the Boolean constants.
                 Boolean qualifierShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.isSetQualifier()));
                 if (qualifierShouldBeCopiedAndSet == Boolean.TRUE) {
                     String sourceQualifier;
@@ -231,6 +250,8 @@ public class CompoundLanguageIdentifierType
                     copy.setQualifier(copyQualifier);
                 } else {
                     if (qualifierShouldBeCopiedAndSet == Boolean.FALSE) {
+                        // No unset method exists for a single attribute, so the field is cleared
+                        // directly.
                         copy.qualifier = null;
                     }
                 }
@@ -254,6 +275,7 @@ public class CompoundLanguageIdentifierType
 
     @Override
     public Object createNewInstance() {
+        // The blank instance that clone and a null-target copyTo fill.
         return new CompoundLanguageIdentifierType();
     }
 
@@ -265,11 +287,15 @@ public class CompoundLanguageIdentifierType
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Only right is type-checked. left is cast without a check, so it must be a non-null
+        // instance of this class too. The results go into this object.
         if (right instanceof CompoundLanguageIdentifierType) {
             final CompoundLanguageIdentifierType target = this;
             final CompoundLanguageIdentifierType leftObject = ((CompoundLanguageIdentifierType) left);
             final CompoundLanguageIdentifierType rightObject = ((CompoundLanguageIdentifierType) right);
             {
+                // As in copyTo, TRUE stores the merged qualifier, FALSE clears it and null leaves
+                // this object's own.
                 Boolean qualifierShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetQualifier(), rightObject.isSetQualifier());
                 if (qualifierShouldBeMergedAndSet == Boolean.TRUE) {
                     String lhsQualifier;

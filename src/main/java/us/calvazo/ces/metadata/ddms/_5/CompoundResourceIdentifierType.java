@@ -41,11 +41,18 @@ public class CompoundResourceIdentifierType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // RelatedResourcesType extends this class, so its serialized instances depend on this value
+    // staying 1 as well.
     private static final long serialVersionUID = 1L;
+    // The qualifier says what kind of identifier value holds, such as a URI. CollapsedStringAdapter
+    // trims it on unmarshal; @Size(min = 1) rejects an empty one only under Bean Validation, and
+    // null passes.
     @XmlAttribute(name = "qualifier", namespace = "urn:us:mil:ces:metadata:ddms:5")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @Size(min = 1)
     protected String qualifier;
+    // Collapsed and size-checked the same way. Neither attribute carries required or @NotNull, so
+    // Bean Validation accepts an identifier that has only one of them.
     @XmlAttribute(name = "value", namespace = "urn:us:mil:ces:metadata:ddms:5")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @Size(min = 1)
@@ -72,6 +79,7 @@ public class CompoundResourceIdentifierType
      *
      */
     public void setQualifier(String value) {
+        // The adapter only collapses on unmarshal; a string set here is written as stored.
         this.qualifier = value;
     }
 
@@ -118,6 +126,7 @@ public class CompoundResourceIdentifierType
      *
      */
     public boolean isSetValue() {
+        // Set means non-null; an empty string counts as set.
         return (this.value!= null);
     }
 
@@ -140,6 +149,8 @@ public class CompoundResourceIdentifierType
     @Override
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
         {
+            // RelatedResourcesType prints these two attributes first, through super.appendFields,
+            // and then its own fields.
             String theQualifier;
             theQualifier = this.getQualifier();
             strategy.appendField(locator, this, "qualifier", buffer, theQualifier, (this.isSetQualifier()));
@@ -154,6 +165,8 @@ public class CompoundResourceIdentifierType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // Exact class equality matters here: a RelatedResourcesType with the same qualifier and
+        // value is still not equal to a plain identifier.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -166,6 +179,7 @@ public class CompoundResourceIdentifierType
             lhsQualifier = this.getQualifier();
             String rhsQualifier;
             rhsQualifier = that.getQualifier();
+            // Only null is unset, so an empty qualifier and an absent one compare unequal.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "qualifier", lhsQualifier), LocatorUtils.property(thatLocator, "qualifier", rhsQualifier), lhsQualifier, rhsQualifier, (this.isSetQualifier()), (that.isSetQualifier()))) {
                 return false;
             }
@@ -190,6 +204,8 @@ public class CompoundResourceIdentifierType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // Seeded with 1. RelatedResourcesType starts from this result and folds its own fields on
+        // top.
         int currentHashCode = 1;
         {
             String theQualifier;
@@ -212,6 +228,8 @@ public class CompoundResourceIdentifierType
 
     @Override
     public Object clone() {
+        // Goes through copyTo on a new instance. RelatedResourcesType overrides createNewInstance,
+        // so its clones keep their class.
         return copyTo(createNewInstance());
     }
 
@@ -224,9 +242,13 @@ public class CompoundResourceIdentifierType
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
         final Object draftCopy = ((target == null)?createNewInstance():target);
+        // A subclass target passes this test, which is how RelatedResourcesType gets qualifier and
+        // value copied before its own fields.
         if (draftCopy instanceof CompoundResourceIdentifierType) {
             final CompoundResourceIdentifierType copy = ((CompoundResourceIdentifierType) draftCopy);
             {
+                // TRUE copies, FALSE clears the target's qualifier, and a null answer leaves the
+                // target as it was.
                 Boolean qualifierShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.isSetQualifier()));
                 if (qualifierShouldBeCopiedAndSet == Boolean.TRUE) {
                     String sourceQualifier;
@@ -235,6 +257,7 @@ public class CompoundResourceIdentifierType
                     copy.setQualifier(copyQualifier);
                 } else {
                     if (qualifierShouldBeCopiedAndSet == Boolean.FALSE) {
+                        // Cleared directly, since there is no unset method for this attribute.
                         copy.qualifier = null;
                     }
                 }
@@ -258,6 +281,8 @@ public class CompoundResourceIdentifierType
 
     @Override
     public Object createNewInstance() {
+        // Subclasses must override this, as RelatedResourcesType does, or their clones lose their
+        // own fields.
         return new CompoundResourceIdentifierType();
     }
 
@@ -269,6 +294,8 @@ public class CompoundResourceIdentifierType
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // left is cast without a check; whenever right is an identifier, left must be one too and
+        // not null. Merged values are written into this object.
         if (right instanceof CompoundResourceIdentifierType) {
             final CompoundResourceIdentifierType target = this;
             final CompoundResourceIdentifierType leftObject = ((CompoundResourceIdentifierType) left);

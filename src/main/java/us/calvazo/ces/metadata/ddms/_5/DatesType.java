@@ -39,9 +39,16 @@ public class DatesType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // Serialized DatesType objects read back only while this stays 1 and the fields keep their
+    // types.
     private static final long serialVersionUID = 1L;
+    // @Valid makes Bean Validation check every ApproximableDateType in the list. The element is
+    // optional and repeatable, so there is no size rule and an empty or missing list is valid.
     @Valid
     protected List<ApproximableDateType> acquiredOn;
+    // The six date attributes are plain strings with no adapter. A date and a date-time both fit,
+    // and each is kept as the text that was read; nothing here checks that the text is a valid
+    // date. All six are optional, and null omits the attribute.
     @XmlAttribute(name = "created", namespace = "urn:us:mil:ces:metadata:ddms:5")
     protected String created;
     @XmlAttribute(name = "posted", namespace = "urn:us:mil:ces:metadata:ddms:5")
@@ -74,6 +81,8 @@ public class DatesType
      *
      */
     public List<ApproximableDateType> getAcquiredOn() {
+        // Created on first read so callers can add at once. A read alone leaves isSetAcquiredOn
+        // false.
         if (acquiredOn == null) {
             acquiredOn = new ArrayList<ApproximableDateType>();
         }
@@ -88,10 +97,14 @@ public class DatesType
      *
      */
     public boolean isSetAcquiredOn() {
+        // An empty list counts as unset; toString, equals, hashCode, copy and merge all go by this
+        // test.
         return ((this.acquiredOn!= null)&&(!this.acquiredOn.isEmpty()));
     }
 
     public void unsetAcquiredOn() {
+        // A list obtained earlier from getAcquiredOn keeps its entries but is detached from this
+        // object.
         this.acquiredOn = null;
     }
 
@@ -116,6 +129,8 @@ public class DatesType
      *
      */
     public void setCreated(String value) {
+        // Stored as given. Since there is no adapter, surrounding spaces are kept and written back
+        // out.
         this.created = value;
     }
 
@@ -127,6 +142,7 @@ public class DatesType
      *
      */
     public boolean isSetCreated() {
+        // Only null is unset; an empty string is set and is written as an empty attribute.
         return (this.created!= null);
     }
 
@@ -307,6 +323,7 @@ public class DatesType
 
     @Override
     public String toString() {
+        // The shared strategy with a null locator, since this object is the root of the output.
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();
         append(null, buffer, strategy);
@@ -325,11 +342,14 @@ public class DatesType
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
         {
             List<ApproximableDateType> theAcquiredOn;
+            // The isSet guard passes an empty list as null, and it keeps toString from creating the
+            // list as a side effect.
             theAcquiredOn = (this.isSetAcquiredOn()?this.getAcquiredOn():null);
             strategy.appendField(locator, this, "acquiredOn", buffer, theAcquiredOn, (this.isSetAcquiredOn()));
         }
         {
             String theCreated;
+            // The dates print as the raw strings they are stored as.
             theCreated = this.getCreated();
             strategy.appendField(locator, this, "created", buffer, theCreated, (this.isSetCreated()));
         }
@@ -363,18 +383,23 @@ public class DatesType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The runtime classes must match exactly, so equals stays symmetric; a null argument fails
+        // before getClass is called.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
         if (this == object) {
             return true;
         }
+        // The class check above makes this cast safe.
         final DatesType that = ((DatesType) object);
         {
             List<ApproximableDateType> lhsAcquiredOn;
             lhsAcquiredOn = (this.isSetAcquiredOn()?this.getAcquiredOn():null);
             List<ApproximableDateType> rhsAcquiredOn;
             rhsAcquiredOn = (that.isSetAcquiredOn()?that.getAcquiredOn():null);
+            // The strategy walks both lists in order and compares each ApproximableDateType through
+            // its own equals.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "acquiredOn", lhsAcquiredOn), LocatorUtils.property(thatLocator, "acquiredOn", rhsAcquiredOn), lhsAcquiredOn, rhsAcquiredOn, (this.isSetAcquiredOn()), (that.isSetAcquiredOn()))) {
                 return false;
             }
@@ -384,6 +409,8 @@ public class DatesType
             lhsCreated = this.getCreated();
             String rhsCreated;
             rhsCreated = that.getCreated();
+            // Compared as text, so 2023-06-05 and 2023-06-05T00:00:00Z are different values even if
+            // both mean the same day.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "created", lhsCreated), LocatorUtils.property(thatLocator, "created", rhsCreated), lhsCreated, rhsCreated, (this.isSetCreated()), (that.isSetCreated()))) {
                 return false;
             }
@@ -438,12 +465,15 @@ public class DatesType
 
     @Override
     public boolean equals(Object object) {
+        // Null locators, because both objects are the roots of the comparison.
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
     }
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // Seeded with 1 and folded in the order equals compares. Dates hash as text, consistent
+        // with that comparison.
         int currentHashCode = 1;
         {
             List<ApproximableDateType> theAcquiredOn;
@@ -491,6 +521,8 @@ public class DatesType
 
     @Override
     public Object clone() {
+        // copyTo fills a fresh instance. The acquiredOn entries are copied through their own
+        // copyTo, while the date strings are shared, which is safe because strings are immutable.
         return copyTo(createNewInstance());
     }
 
@@ -502,16 +534,22 @@ public class DatesType
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // A null target gets a new DatesType. Any other target is filled in place, and one of
+        // another class is returned with nothing copied.
         final Object draftCopy = ((target == null)?createNewInstance():target);
         if (draftCopy instanceof DatesType) {
             final DatesType copy = ((DatesType) draftCopy);
             {
+                // TRUE copies the list, FALSE clears the target's, and null leaves the target's
+                // list as it was. The answer is compared by identity with the Boolean constants.
                 Boolean acquiredOnShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.isSetAcquiredOn()));
                 if (acquiredOnShouldBeCopiedAndSet == Boolean.TRUE) {
                     List<ApproximableDateType> sourceAcquiredOn;
                     sourceAcquiredOn = (this.isSetAcquiredOn()?this.getAcquiredOn():null);
                     @SuppressWarnings("unchecked")
                     List<ApproximableDateType> copyAcquiredOn = ((List<ApproximableDateType>) strategy.copy(LocatorUtils.property(locator, "acquiredOn", sourceAcquiredOn), sourceAcquiredOn, (this.isSetAcquiredOn())));
+                    // The target's old entries are dropped first, so the copy holds exactly the
+                    // copied ApproximableDateType objects.
                     copy.unsetAcquiredOn();
                     if (copyAcquiredOn!= null) {
                         List<ApproximableDateType> uniqueAcquiredOnl = copy.getAcquiredOn();
@@ -532,11 +570,14 @@ public class DatesType
                     copy.setCreated(copyCreated);
                 } else {
                     if (createdShouldBeCopiedAndSet == Boolean.FALSE) {
+                        // Single attributes have no unset method, so FALSE writes null directly.
                         copy.created = null;
                     }
                 }
             }
             {
+                // posted, validTil, infoCutOff, approvedOn and receivedOn copy exactly like
+                // created.
                 Boolean postedShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.isSetPosted()));
                 if (postedShouldBeCopiedAndSet == Boolean.TRUE) {
                     String sourcePosted;
@@ -607,6 +648,7 @@ public class DatesType
 
     @Override
     public Object createNewInstance() {
+        // The blank instance that clone and a null-target copyTo start from.
         return new DatesType();
     }
 
@@ -618,11 +660,16 @@ public class DatesType
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Only right is type-checked. left is cast without a check, so it must be a non-null
+        // DatesType whenever right is one. The results are written into this object, which may
+        // itself be left or right.
         if (right instanceof DatesType) {
             final DatesType target = this;
             final DatesType leftObject = ((DatesType) left);
             final DatesType rightObject = ((DatesType) right);
             {
+                // As in copyTo: TRUE stores the merged list, FALSE clears this object's, and null
+                // keeps it.
                 Boolean acquiredOnShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetAcquiredOn(), rightObject.isSetAcquiredOn());
                 if (acquiredOnShouldBeMergedAndSet == Boolean.TRUE) {
                     List<ApproximableDateType> lhsAcquiredOn;
@@ -631,6 +678,9 @@ public class DatesType
                     rhsAcquiredOn = (rightObject.isSetAcquiredOn()?rightObject.getAcquiredOn():null);
                     @SuppressWarnings("unchecked")
                     List<ApproximableDateType> mergedAcquiredOn = ((List<ApproximableDateType>) strategy.merge(LocatorUtils.property(leftLocator, "acquiredOn", lhsAcquiredOn), LocatorUtils.property(rightLocator, "acquiredOn", rhsAcquiredOn), lhsAcquiredOn, rhsAcquiredOn, leftObject.isSetAcquiredOn(), rightObject.isSetAcquiredOn()));
+                    // The merged list is computed before this unset. If the strategy hands back
+                    // this object's own list, that list survives the unset and its entries are
+                    // copied into a new one.
                     target.unsetAcquiredOn();
                     if (mergedAcquiredOn!= null) {
                         List<ApproximableDateType> uniqueAcquiredOnl = target.getAcquiredOn();
@@ -650,9 +700,12 @@ public class DatesType
                     String rhsCreated;
                     rhsCreated = rightObject.getCreated();
                     String mergedCreated = ((String) strategy.merge(LocatorUtils.property(leftLocator, "created", lhsCreated), LocatorUtils.property(rightLocator, "created", rhsCreated), lhsCreated, rhsCreated, leftObject.isSetCreated(), rightObject.isSetCreated()));
+                    // The merged value is whatever string the strategy returns; it does not compare
+                    // the dates as dates.
                     target.setCreated(mergedCreated);
                 } else {
                     if (createdShouldBeMergedAndSet == Boolean.FALSE) {
+                        // Cleared directly, since created has no unset method.
                         target.created = null;
                     }
                 }
@@ -744,6 +797,9 @@ public class DatesType
      *
      */
     public void setAcquiredOn(List<ApproximableDateType> value) {
+        // Replaces, not appends: the entries go into a new list owned by this object, so later
+        // changes to the caller's list do not show here. The ApproximableDateType objects
+        // themselves are shared.
         this.acquiredOn = null;
         if (value!= null) {
             List<ApproximableDateType> draftl = this.getAcquiredOn();

@@ -45,14 +45,22 @@ public class FormatType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // Serialized formats read back only while this stays 1 and the three fields keep their types.
     private static final long serialVersionUID = 1L;
+    // The only required child. It is a token, collapsed on unmarshal, and @NotNull reports a
+    // missing one only when Bean Validation runs; an empty string passes, as there is no size rule.
     @XmlElement(required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     @NotNull(message = "FormatType.mimeType {javax.validation.constraints.NotNull.message}")
     protected String mimeType;
+    // The optional extent element has no class in this tree, so this lax list keeps it, and
+    // propOrder writes it back between mimeType and medium. It is read as a DOM element
+    // (org.w3c.dom.Element), which the jaxb2-basics strategies compare by identity, so two formats
+    // parsed separately differ whenever they carry an extent.
     @XmlAnyElement(lax = true)
     protected List<Object> any;
+    // Optional, and collapsed like mimeType.
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected String medium;
@@ -78,6 +86,7 @@ public class FormatType
      *
      */
     public void setMimeType(String value) {
+        // Accepts null although the element is required; only validation reports it.
         this.mimeType = value;
     }
 
@@ -111,6 +120,8 @@ public class FormatType
      *
      */
     public List<Object> getAny() {
+        // Created on first read so an extent element can be added directly; isSetAny stays false
+        // until one is.
         if (any == null) {
             any = new ArrayList<Object>();
         }
@@ -125,6 +136,7 @@ public class FormatType
      *
      */
     public boolean isSetAny() {
+        // Null and empty both read as unset.
         return ((this.any!= null)&&(!this.any.isEmpty()));
     }
 
@@ -192,6 +204,7 @@ public class FormatType
         }
         {
             List<Object> theAny;
+            // An empty list prints the same as a missing one.
             theAny = (this.isSetAny()?this.getAny():null);
             strategy.appendField(locator, this, "any", buffer, theAny, (this.isSetAny()));
         }
@@ -205,6 +218,7 @@ public class FormatType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // Exact class equality, checked before identity, keeps equals symmetric; null fails first.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -226,6 +240,8 @@ public class FormatType
             lhsAny = (this.isSetAny()?this.getAny():null);
             List<Object> rhsAny;
             rhsAny = (that.isSetAny()?that.getAny():null);
+            // DOM elements compare by identity, so the extents of two separately parsed formats
+            // never match here.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny, (this.isSetAny()), (that.isSetAny()))) {
                 return false;
             }
@@ -250,6 +266,8 @@ public class FormatType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // Seeded with 1 and folded in declaration order. An extent hashes by identity, in step with
+        // equals.
         int currentHashCode = 1;
         {
             String theMimeType;
@@ -277,6 +295,8 @@ public class FormatType
 
     @Override
     public Object clone() {
+        // A copy clones the extent with cloneNode(true), and equals compares DOM elements by
+        // identity, so a clone carrying an extent does not equal its source.
         return copyTo(createNewInstance());
     }
 
@@ -292,6 +312,8 @@ public class FormatType
         if (draftCopy instanceof FormatType) {
             final FormatType copy = ((FormatType) draftCopy);
             {
+                // TRUE copies the value, FALSE clears the target's mimeType, and null keeps the
+                // target's own.
                 Boolean mimeTypeShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.isSetMimeType()));
                 if (mimeTypeShouldBeCopiedAndSet == Boolean.TRUE) {
                     String sourceMimeType;
@@ -300,6 +322,8 @@ public class FormatType
                     copy.setMimeType(copyMimeType);
                 } else {
                     if (mimeTypeShouldBeCopiedAndSet == Boolean.FALSE) {
+                        // There is no unsetMimeType, so FALSE nulls the field; the copy then fails
+                        // @NotNull if validated.
                         copy.mimeType = null;
                     }
                 }
@@ -309,6 +333,8 @@ public class FormatType
                 if (anyShouldBeCopiedAndSet == Boolean.TRUE) {
                     List<Object> sourceAny;
                     sourceAny = (this.isSetAny()?this.getAny():null);
+                    // JAXBCopyStrategy clones each DOM element with cloneNode(true), so the copy
+                    // does not share the source's extent.
                     @SuppressWarnings("unchecked")
                     List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny, (this.isSetAny())));
                     copy.unsetAny();
@@ -352,6 +378,8 @@ public class FormatType
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Only right is type-checked. left is cast blindly and must be a non-null FormatType
+        // whenever right is one; the results go into this object.
         if (right instanceof FormatType) {
             final FormatType target = this;
             final FormatType leftObject = ((FormatType) left);
@@ -380,6 +408,8 @@ public class FormatType
                     rhsAny = (rightObject.isSetAny()?rightObject.getAny():null);
                     @SuppressWarnings("unchecked")
                     List<Object> mergedAny = ((List<Object>) strategy.merge(LocatorUtils.property(leftLocator, "any", lhsAny), LocatorUtils.property(rightLocator, "any", rhsAny), lhsAny, rhsAny, leftObject.isSetAny(), rightObject.isSetAny()));
+                    // The merged list was computed before this unset, so it holds even when this
+                    // object is left or right.
                     target.unsetAny();
                     if (mergedAny!= null) {
                         List<Object> uniqueAnyl = target.getAny();
@@ -418,6 +448,8 @@ public class FormatType
      *
      */
     public void setAny(List<Object> value) {
+        // The elements are copied into a new list owned by this object; the DOM elements themselves
+        // are shared with the caller.
         this.any = null;
         if (value!= null) {
             List<Object> draftl = this.getAny();

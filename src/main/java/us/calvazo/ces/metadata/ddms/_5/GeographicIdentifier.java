@@ -58,7 +58,13 @@ public class GeographicIdentifier
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // Serialized instances stay readable only while this stays 1 and the location field keeps its
+    // type.
     private final static long serialVersionUID = 1L;
+    // The TSPI element AbstractGeographicLocation carries ISO 19112 location-instance content,
+    // which is why the Java type is SILocationInstanceType. The schema requires it, but @NotNull
+    // reports a missing location only when Bean Validation runs, and @Valid then checks the
+    // location's own constraints.
     @XmlElement(name = "AbstractGeographicLocation", namespace = "http://metadata.zentatro.mil/mdr/ns/GSIP/tspi/2.0", required = true)
     @NotNull(message = "GeographicIdentifier.abstractGeographicLocation {javax.validation.constraints.NotNull.message}")
     @Valid
@@ -82,10 +88,12 @@ public class GeographicIdentifier
      *
      */
     public void setAbstractGeographicLocation(SILocationInstanceType value) {
+        // null is accepted here even though the element is required; only validation reports it.
         this.abstractGeographicLocation = value;
     }
 
     public boolean isSetAbstractGeographicLocation() {
+        // Set means non-null. The location's own content is not inspected.
         return (this.abstractGeographicLocation!= null);
     }
 
@@ -117,6 +125,8 @@ public class GeographicIdentifier
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // Exact class comparison keeps equals symmetric with any subclass; null is rejected before
+        // getClass is called on it.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -129,6 +139,8 @@ public class GeographicIdentifier
             lhsAbstractGeographicLocation = this.getAbstractGeographicLocation();
             SILocationInstanceType rhsAbstractGeographicLocation;
             rhsAbstractGeographicLocation = that.getAbstractGeographicLocation();
+            // SILocationInstanceType implements Equals2, so the strategy compares the two locations
+            // field by field rather than by identity.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "abstractGeographicLocation", lhsAbstractGeographicLocation), LocatorUtils.property(thatLocator, "abstractGeographicLocation", rhsAbstractGeographicLocation), lhsAbstractGeographicLocation, rhsAbstractGeographicLocation, this.isSetAbstractGeographicLocation(), that.isSetAbstractGeographicLocation())) {
                 return false;
             }
@@ -144,6 +156,7 @@ public class GeographicIdentifier
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // Starts at 1 and folds in the one field, matching what equals compares.
         int currentHashCode = 1;
         {
             SILocationInstanceType theAbstractGeographicLocation;
@@ -161,6 +174,8 @@ public class GeographicIdentifier
 
     @Override
     public Object clone() {
+        // Filled through copyTo, so JAXBCopyStrategy copies the location through its own copyTo
+        // instead of sharing it as Object.clone would.
         return copyTo(createNewInstance());
     }
 
@@ -172,6 +187,7 @@ public class GeographicIdentifier
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // A null target gets a new instance; a target of another class is returned untouched.
         final Object draftCopy = ((target == null)?createNewInstance():target);
         if (draftCopy instanceof GeographicIdentifier) {
             final GeographicIdentifier copy = ((GeographicIdentifier) draftCopy);
@@ -184,6 +200,7 @@ public class GeographicIdentifier
                     copy.setAbstractGeographicLocation(copyAbstractGeographicLocation);
                 } else {
                     if (abstractGeographicLocationShouldBeCopiedAndSet == Boolean.FALSE) {
+                        // There is no unset method for this field, so FALSE clears it directly.
                         copy.abstractGeographicLocation = null;
                     }
                 }
@@ -205,6 +222,8 @@ public class GeographicIdentifier
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Only right is type-checked. left is cast as it is, so it must be a non-null
+        // GeographicIdentifier too; this object receives the result.
         if (right instanceof GeographicIdentifier) {
             final GeographicIdentifier target = this;
             final GeographicIdentifier leftObject = ((GeographicIdentifier) left);

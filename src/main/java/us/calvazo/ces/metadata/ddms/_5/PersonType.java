@@ -50,19 +50,28 @@ public class PersonType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // Serialized PersonType objects read back only while this stays 1 and the six fields keep
+    // compatible types.
     private static final long serialVersionUID = 1L;
+    // Given names, each collapsed on unmarshal by CollapsedStringAdapter. @Size(min = 1) fails an
+    // empty list under Bean Validation but lets a null one through, and getName() turns null into
+    // empty, so merely reading the list can make a person without names fail validation.
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     @Size(min = 1)
     protected List<String> name;
+    // The one required element. @NotNull reports a missing surname only when a validator runs; the
+    // setter accepts null, and an empty surname passes because there is no size rule.
     @XmlElement(required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     @NotNull(message = "PersonType.surname {javax.validation.constraints.NotNull.message}")
     protected String surname;
+    // Optional and single-valued, collapsed like the names.
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected String userID;
+    // The three contact lists have no size rule, so empty or missing lists are valid.
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected List<String> affiliation;
@@ -92,6 +101,8 @@ public class PersonType
      *
      */
     public List<String> getName() {
+        // Created on first read so callers can add to it; isSetName stays false until an entry is
+        // added.
         if (name == null) {
             name = new ArrayList<String>();
         }
@@ -106,10 +117,14 @@ public class PersonType
      *
      */
     public boolean isSetName() {
+        // Null and empty both read as unset here, and every value method below uses this test
+        // rather than a null check.
         return ((this.name!= null)&&(!this.name.isEmpty()));
     }
 
     public void unsetName() {
+        // Only the reference is dropped; a list handed out earlier by getName keeps its entries but
+        // no longer belongs to this object.
         this.name = null;
     }
 
@@ -134,6 +149,7 @@ public class PersonType
      *
      */
     public void setSurname(String value) {
+        // null is stored without complaint even though surname is required.
         this.surname = value;
     }
 
@@ -145,6 +161,7 @@ public class PersonType
      *
      */
     public boolean isSetSurname() {
+        // Only null is unset, so an empty surname counts as set.
         return (this.surname!= null);
     }
 
@@ -202,6 +219,7 @@ public class PersonType
      *
      */
     public List<String> getAffiliation() {
+        // Lazily created like getName, and the returned list is the live field.
         if (affiliation == null) {
             affiliation = new ArrayList<String>();
         }
@@ -256,6 +274,7 @@ public class PersonType
      *
      */
     public boolean isSetPhone() {
+        // Empty counts as unset, as for every list here.
         return ((this.phone!= null)&&(!this.phone.isEmpty()));
     }
 
@@ -300,11 +319,14 @@ public class PersonType
     }
 
     public void unsetEmail() {
+        // Detaches any list returned earlier by getEmail.
         this.email = null;
     }
 
     @Override
     public String toString() {
+        // The shared JAXBToStringStrategy, starting from a null locator because this person is the
+        // root.
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();
         append(null, buffer, strategy);
@@ -323,6 +345,8 @@ public class PersonType
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
         {
             List<String> theName;
+            // An unset list goes to the strategy as null with a false flag, so an empty name list
+            // and a missing one print alike.
             theName = (this.isSetName()?this.getName():null);
             strategy.appendField(locator, this, "name", buffer, theName, (this.isSetName()));
         }
@@ -356,18 +380,23 @@ public class PersonType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // getClass, not instanceof, so equals stays symmetric with any subclass. The null test
+        // comes first, since getClass cannot be called on null.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
         if (this == object) {
             return true;
         }
+        // Safe after the exact class check above.
         final PersonType that = ((PersonType) object);
         {
             List<String> lhsName;
             lhsName = (this.isSetName()?this.getName():null);
             List<String> rhsName;
             rhsName = (that.isSetName()?that.getName():null);
+            // Lists are compared entry by entry in order, with empty treated as null on both sides;
+            // the same names in a different order are not equal.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "name", lhsName), LocatorUtils.property(thatLocator, "name", rhsName), lhsName, rhsName, (this.isSetName()), (that.isSetName()))) {
                 return false;
             }
@@ -422,12 +451,15 @@ public class PersonType
 
     @Override
     public boolean equals(Object object) {
+        // Null locators, since both objects are roots of the comparison.
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
     }
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // Seeded with 1 and folded in declaration order through the strategy. The null-for-empty
+        // rule matches equals, so equal persons hash alike.
         int currentHashCode = 1;
         {
             List<String> theName;
@@ -470,6 +502,8 @@ public class PersonType
 
     @Override
     public Object clone() {
+        // Built through copyTo on a new instance. JAXBCopyStrategy gives the copy its own lists,
+        // and the strings in them are immutable anyway.
         return copyTo(createNewInstance());
     }
 
@@ -481,16 +515,22 @@ public class PersonType
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // A null target gets a fresh PersonType. A target of another class is returned with nothing
+        // written to it.
         final Object draftCopy = ((target == null)?createNewInstance():target);
         if (draftCopy instanceof PersonType) {
             final PersonType copy = ((PersonType) draftCopy);
             {
+                // TRUE copies the names, FALSE clears the target's list, and null leaves what the
+                // target held. Each answer is compared by identity with the Boolean constants.
                 Boolean nameShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.isSetName()));
                 if (nameShouldBeCopiedAndSet == Boolean.TRUE) {
                     List<String> sourceName;
                     sourceName = (this.isSetName()?this.getName():null);
                     @SuppressWarnings("unchecked")
                     List<String> copyName = ((List<String>) strategy.copy(LocatorUtils.property(locator, "name", sourceName), sourceName, (this.isSetName())));
+                    // The target's old list is dropped before the copied names go in, so a reused
+                    // target holding [Ann] copied from [Bea, Cy] ends with [Bea, Cy].
                     copy.unsetName();
                     if (copyName!= null) {
                         List<String> uniqueNamel = copy.getName();
@@ -511,6 +551,8 @@ public class PersonType
                     copy.setSurname(copySurname);
                 } else {
                     if (surnameShouldBeCopiedAndSet == Boolean.FALSE) {
+                        // There is no unsetSurname, so FALSE nulls the field directly; the copy
+                        // then fails @NotNull if validated.
                         copy.surname = null;
                     }
                 }
@@ -529,6 +571,7 @@ public class PersonType
                 }
             }
             {
+                // Affiliation, phone and email copy by the same rules as name.
                 Boolean affiliationShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.isSetAffiliation()));
                 if (affiliationShouldBeCopiedAndSet == Boolean.TRUE) {
                     List<String> sourceAffiliation;
@@ -588,6 +631,7 @@ public class PersonType
 
     @Override
     public Object createNewInstance() {
+        // The blank person that clone and a null-target copyTo fill.
         return new PersonType();
     }
 
@@ -599,11 +643,16 @@ public class PersonType
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Only right is type-checked; left is cast blindly and must be a non-null PersonType
+        // whenever right is one. The merged values are written into this object, which may itself
+        // be left or right.
         if (right instanceof PersonType) {
             final PersonType target = this;
             final PersonType leftObject = ((PersonType) left);
             final PersonType rightObject = ((PersonType) right);
             {
+                // As in copyTo: TRUE stores the merged names, FALSE clears them, null keeps this
+                // person's list.
                 Boolean nameShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetName(), rightObject.isSetName());
                 if (nameShouldBeMergedAndSet == Boolean.TRUE) {
                     List<String> lhsName;
@@ -612,6 +661,9 @@ public class PersonType
                     rhsName = (rightObject.isSetName()?rightObject.getName():null);
                     @SuppressWarnings("unchecked")
                     List<String> mergedName = ((List<String>) strategy.merge(LocatorUtils.property(leftLocator, "name", lhsName), LocatorUtils.property(rightLocator, "name", rhsName), lhsName, rhsName, leftObject.isSetName(), rightObject.isSetName()));
+                    // The merged list is computed before the unset. If the strategy hands back this
+                    // object's own list, that list survives the unset and its entries are copied
+                    // into the new one instead of being doubled.
                     target.unsetName();
                     if (mergedName!= null) {
                         List<String> uniqueNamel = target.getName();
@@ -634,6 +686,7 @@ public class PersonType
                     target.setSurname(mergedSurname);
                 } else {
                     if (surnameShouldBeMergedAndSet == Boolean.FALSE) {
+                        // Cleared directly, since surname has no unset method.
                         target.surname = null;
                     }
                 }
@@ -725,6 +778,8 @@ public class PersonType
      *
      */
     public void setName(List<String> value) {
+        // Replaces, not appends: the names are copied into a new list owned by this object, so
+        // later changes to the caller's list do not show here. null leaves name unset.
         this.name = null;
         if (value!= null) {
             List<String> draftl = this.getName();
@@ -741,6 +796,7 @@ public class PersonType
      *
      */
     public void setAffiliation(List<String> value) {
+        // Same replacement rules as setName.
         this.affiliation = null;
         if (value!= null) {
             List<String> draftl = this.getAffiliation();
@@ -773,6 +829,7 @@ public class PersonType
      *
      */
     public void setEmail(List<String> value) {
+        // The caller's list is copied, not kept.
         this.email = null;
         if (value!= null) {
             List<String> draftl = this.getEmail();

@@ -55,7 +55,14 @@ public class PostalAddress
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // The field is typed Object, so Java serialization succeeds only when the value held there is
+    // serializable itself.
     private final static long serialVersionUID = 1L;
+    // No class of this tree binds the TSPI AbstractPhysicalAddress content, so the field is Object.
+    // With xsi:type="xs:string" the text reads back as a String; without an xsi:type JAXB hands
+    // over a DOM element (org.w3c.dom.Element), which the jaxb2-basics strategies compare by
+    // identity. There is no @Valid, and @NotNull reports a missing address only when Bean
+    // Validation runs.
     @XmlElement(name = "AbstractPhysicalAddress", namespace = "http://metadata.zentatro.mil/mdr/ns/GSIP/tspi/2.0", required = true)
     @NotNull(message = "PostalAddress.abstractPhysicalAddress {javax.validation.constraints.NotNull.message}")
     protected Object abstractPhysicalAddress;
@@ -78,10 +85,13 @@ public class PostalAddress
      *
      */
     public void setAbstractPhysicalAddress(Object value) {
+        // Any object is accepted. One whose class the JAXBContext does not know fails only when it
+        // is marshalled.
         this.abstractPhysicalAddress = value;
     }
 
     public boolean isSetAbstractPhysicalAddress() {
+        // Set means non-null; a DOM element with no content still counts as set.
         return (this.abstractPhysicalAddress!= null);
     }
 
@@ -113,6 +123,7 @@ public class PostalAddress
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The exact class test runs before identity, and null is rejected first.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -125,6 +136,8 @@ public class PostalAddress
             lhsAbstractPhysicalAddress = this.getAbstractPhysicalAddress();
             Object rhsAbstractPhysicalAddress;
             rhsAbstractPhysicalAddress = that.getAbstractPhysicalAddress();
+            // A String address compares by value, but a DOM element compares by identity, so two
+            // parses of the same document never match here.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "abstractPhysicalAddress", lhsAbstractPhysicalAddress), LocatorUtils.property(thatLocator, "abstractPhysicalAddress", rhsAbstractPhysicalAddress), lhsAbstractPhysicalAddress, rhsAbstractPhysicalAddress, this.isSetAbstractPhysicalAddress(), that.isSetAbstractPhysicalAddress())) {
                 return false;
             }
@@ -140,6 +153,8 @@ public class PostalAddress
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // The address is folded into the seed of 1. A DOM element contributes its identity hash,
+        // which matches the identity comparison in equals.
         int currentHashCode = 1;
         {
             Object theAbstractPhysicalAddress;
@@ -157,6 +172,8 @@ public class PostalAddress
 
     @Override
     public Object clone() {
+        // JAXBCopyStrategy deep-clones a DOM element with cloneNode(true), and equals compares DOM
+        // elements by identity, so the clone of such an address does not equal its source.
         return copyTo(createNewInstance());
     }
 
@@ -168,6 +185,7 @@ public class PostalAddress
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // A null target gets a new PostalAddress; a target of another class comes back unchanged.
         final Object draftCopy = ((target == null)?createNewInstance():target);
         if (draftCopy instanceof PostalAddress) {
             final PostalAddress copy = ((PostalAddress) draftCopy);
@@ -180,6 +198,7 @@ public class PostalAddress
                     copy.setAbstractPhysicalAddress(copyAbstractPhysicalAddress);
                 } else {
                     if (abstractPhysicalAddressShouldBeCopiedAndSet == Boolean.FALSE) {
+                        // Cleared directly; there is no unset method.
                         copy.abstractPhysicalAddress = null;
                     }
                 }
@@ -201,6 +220,8 @@ public class PostalAddress
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Only right is type-checked; left is cast unchecked and must be a non-null PostalAddress
+        // as well. The merged value lands in this object.
         if (right instanceof PostalAddress) {
             final PostalAddress target = this;
             final PostalAddress leftObject = ((PostalAddress) left);

@@ -36,6 +36,8 @@ public abstract class ProducerBaseType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // Serialized subclass instances record this value too, so it stays 1 although no fields are
+    // declared here.
     private static final long serialVersionUID = 1L;
 
     @Override
@@ -56,6 +58,7 @@ public abstract class ProducerBaseType
 
     @Override
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        // There are no fields here, so the buffer is returned untouched.
         return buffer;
     }
 
@@ -67,6 +70,7 @@ public abstract class ProducerBaseType
         if (this == object) {
             return true;
         }
+        // Nothing is declared here to compare, so the subclasses' own fields decide equality.
         return true;
     }
 
@@ -78,6 +82,7 @@ public abstract class ProducerBaseType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // With no fields the seed is the whole result, and subclasses fold their lists into it.
         int currentHashCode = 1;
         return currentHashCode;
     }
@@ -90,6 +95,7 @@ public abstract class ProducerBaseType
 
     @Override
     public Object clone() {
+        // createNewInstance comes from the concrete subclass, since this class cannot build itself.
         return copyTo(createNewInstance());
     }
 
@@ -101,6 +107,8 @@ public abstract class ProducerBaseType
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // An abstract class cannot make the copy itself. Subclasses always pass their own draft, so
+        // this only fires for one that passes null.
         if (null == target) {
             throw new IllegalArgumentException("Target argument must not be null for abstract copyable classes.");
         }
@@ -115,6 +123,8 @@ public abstract class ProducerBaseType
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // There are no fields to merge. AffiliatedProducerType calls this first and then merges its
+        // own lists into this object.
     }
 
 }

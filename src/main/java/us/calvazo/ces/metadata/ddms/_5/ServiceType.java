@@ -33,6 +33,8 @@ public class ServiceType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // A service adds no fields to AffiliatedProducerType, but its class descriptor is still written
+    // when it is serialized, so the value stays 1.
     private static final long serialVersionUID = 1L;
 
     @Override
@@ -53,12 +55,15 @@ public class ServiceType
 
     @Override
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        // The inherited name, phone, email and affiliation lists are all a service has to print.
         super.appendFields(locator, buffer, strategy);
         return buffer;
     }
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // An exact class match keeps a service from equalling an UnknownType or a plain affiliated
+        // producer that holds the same lists.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -79,6 +84,7 @@ public class ServiceType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // The parent's hash is used unchanged, matching equals, which adds no fields either.
         int currentHashCode = super.hashCode(locator, strategy);
         return currentHashCode;
     }
@@ -102,6 +108,7 @@ public class ServiceType
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // A null target becomes a new ServiceType; the parent copies the four lists into it.
         final Object draftCopy = ((target == null)?createNewInstance():target);
         super.copyTo(locator, draftCopy, strategy);
         return draftCopy;
@@ -109,6 +116,8 @@ public class ServiceType
 
     @Override
     public Object createNewInstance() {
+        // Overriding this is what makes clone and copyTo(null) produce a ServiceType rather than an
+        // AffiliatedProducerType.
         return new ServiceType();
     }
 
@@ -120,6 +129,7 @@ public class ServiceType
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Every merged field belongs to the parent, which writes the results into this service.
         super.mergeFrom(leftLocator, rightLocator, left, right, strategy);
     }
 

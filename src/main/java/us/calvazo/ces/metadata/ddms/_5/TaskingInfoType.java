@@ -51,19 +51,35 @@ public class TaskingInfoType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // Instances serialized with this value read back only while it stays 1 and the field layout
+    // stays compatible.
     private static final long serialVersionUID = 1L;
+    // @Valid makes Bean Validation descend into the description, which carries its own required
+    // security markings. The element is optional, so a null description is valid here.
     @Valid
     protected DescriptionType description;
+    // The requesterInfo, addressee and taskID elements have no class in this tree, so this lax list
+    // keeps them, all in one list in document order, and writes them back after description. Each
+    // is read as a DOM element (org.w3c.dom.Element), which the jaxb2-basics strategies compare by
+    // identity.
     @XmlAnyElement(lax = true)
     protected List<Object> any;
+    // Required by the schema, but only Bean Validation enforces it; the setter stores null without
+    // complaint.
     @XmlAttribute(name = "classification", namespace = "urn:us:gov:ic:ism", required = true)
     @NotNull(message = "TaskingInfoType.classification {javax.validation.constraints.NotNull.message}")
     protected CVEnumISMClassificationAll classification;
+    // Required and @NotNull, but @NotNull only rejects a null field: an empty list left behind by
+    // getOwnerProducer passes while isSetOwnerProducer reports false. The entries are written as
+    // one whitespace-separated attribute.
     @XmlAttribute(name = "ownerProducer", namespace = "urn:us:gov:ic:ism", required = true)
     @NotNull(message = "TaskingInfoType.ownerProducer {javax.validation.constraints.NotNull.message}")
     protected List<String> ownerProducer;
+    // A Boolean wrapper, so an absent attribute stays distinct from joint="false".
     @XmlAttribute(name = "joint", namespace = "urn:us:gov:ic:ism")
     protected Boolean joint;
+    // Like every list attribute here, this is written as one whitespace-separated value and split
+    // on whitespace when read, so no entry may contain a space.
     @XmlAttribute(name = "SCIcontrols", namespace = "urn:us:gov:ic:ism")
     protected List<CVEnumISMSCIControlsValues> scIcontrols;
     @XmlAttribute(name = "SARIdentifier", namespace = "urn:us:gov:ic:ism")
@@ -82,6 +98,8 @@ public class TaskingInfoType
     protected List<String> releasableTo;
     @XmlAttribute(name = "nonICmarkings", namespace = "urn:us:gov:ic:ism")
     protected List<CVEnumISMNonICValues> nonICmarkings;
+    // @Size caps the text at 1024 characters under Bean Validation only; the setter and JAXB accept
+    // longer values.
     @XmlAttribute(name = "classifiedBy", namespace = "urn:us:gov:ic:ism")
     @Size(max = 1024)
     protected String classifiedBy;
@@ -91,6 +109,7 @@ public class TaskingInfoType
     @XmlAttribute(name = "derivativelyClassifiedBy", namespace = "urn:us:gov:ic:ism")
     @Size(max = 1024)
     protected String derivativelyClassifiedBy;
+    // This one allows 4096 characters, four times the other text attributes.
     @XmlAttribute(name = "classificationReason", namespace = "urn:us:gov:ic:ism")
     @Size(max = 4096)
     protected String classificationReason;
@@ -99,11 +118,13 @@ public class TaskingInfoType
     @XmlAttribute(name = "derivedFrom", namespace = "urn:us:gov:ic:ism")
     @Size(max = 1024)
     protected String derivedFrom;
+    // XMLGregorianCalendar is mutable, and the getter hands out the stored object itself.
     @XmlAttribute(name = "declassDate", namespace = "urn:us:gov:ic:ism")
     protected XMLGregorianCalendar declassDate;
     @XmlAttribute(name = "declassEvent", namespace = "urn:us:gov:ic:ism")
     @Size(max = 1024)
     protected String declassEvent;
+    // A single enum value, unlike the list-valued control attributes.
     @XmlAttribute(name = "declassException", namespace = "urn:us:gov:ic:ism")
     protected CVEnumISM25X declassException;
 
@@ -128,6 +149,7 @@ public class TaskingInfoType
      *
      */
     public void setDescription(DescriptionType value) {
+        // null omits the description element; nothing here requires one.
         this.description = value;
     }
 
@@ -139,6 +161,7 @@ public class TaskingInfoType
      *
      */
     public boolean isSetDescription() {
+        // Set means non-null; the description's own text is not inspected.
         return (this.description!= null);
     }
 
@@ -161,6 +184,8 @@ public class TaskingInfoType
      *
      */
     public List<Object> getAny() {
+        // Created on first read so DOM elements can be added directly. A read alone leaves isSetAny
+        // false.
         if (any == null) {
             any = new ArrayList<Object>();
         }
@@ -175,10 +200,12 @@ public class TaskingInfoType
      *
      */
     public boolean isSetAny() {
+        // An empty list reads as unset, and every value method below goes by this test.
         return ((this.any!= null)&&(!this.any.isEmpty()));
     }
 
     public void unsetAny() {
+        // Drops the list; one obtained earlier from getAny keeps its elements but is detached.
         this.any = null;
     }
 
@@ -203,6 +230,7 @@ public class TaskingInfoType
      *
      */
     public void setClassification(CVEnumISMClassificationAll value) {
+        // null is accepted here although the attribute is required.
         this.classification = value;
     }
 
@@ -214,6 +242,7 @@ public class TaskingInfoType
      *
      */
     public boolean isSetClassification() {
+        // Only null counts as unset; nothing here fills in the required value.
         return (this.classification!= null);
     }
 
@@ -236,6 +265,8 @@ public class TaskingInfoType
      *
      */
     public List<String> getOwnerProducer() {
+        // Never returns null. After unsetOwnerProducer the next call creates a new empty list, and
+        // lists handed out before that no longer reach this object.
         if (ownerProducer == null) {
             ownerProducer = new ArrayList<String>();
         }
@@ -250,10 +281,13 @@ public class TaskingInfoType
      *
      */
     public boolean isSetOwnerProducer() {
+        // An empty list counts as unset, even though ownerProducer is required.
         return ((this.ownerProducer!= null)&&(!this.ownerProducer.isEmpty()));
     }
 
     public void unsetOwnerProducer() {
+        // A list obtained earlier from getOwnerProducer keeps its entries but is no longer
+        // attached.
         this.ownerProducer = null;
     }
 
@@ -266,6 +300,8 @@ public class TaskingInfoType
      *
      */
     public boolean getJoint() {
+        // An unset joint reads as false, so this getter alone cannot tell an absent attribute from
+        // joint="false"; isSetJoint can.
         if (joint == null) {
             return false;
         }
@@ -281,6 +317,8 @@ public class TaskingInfoType
      *
      */
     public void setJoint(boolean value) {
+        // Always stores a value, so isSetJoint is true even after setJoint(false). Only unsetJoint
+        // returns to absent.
         this.joint = value;
     }
 
@@ -292,10 +330,12 @@ public class TaskingInfoType
      *
      */
     public boolean isSetJoint() {
+        // The wrapper field is what lets an absent joint be seen at all.
         return (this.joint!= null);
     }
 
     public void unsetJoint() {
+        // Back to null, the state an absent attribute unmarshals to.
         this.joint = null;
     }
 
@@ -318,6 +358,7 @@ public class TaskingInfoType
      *
      */
     public List<CVEnumISMSCIControlsValues> getSCIcontrols() {
+        // Lazily created, and the returned list is the live field.
         if (scIcontrols == null) {
             scIcontrols = new ArrayList<CVEnumISMSCIControlsValues>();
         }
@@ -332,6 +373,7 @@ public class TaskingInfoType
      *
      */
     public boolean isSetSCIcontrols() {
+        // Null and empty both count as unset.
         return ((this.scIcontrols!= null)&&(!this.scIcontrols.isEmpty()));
     }
 
@@ -358,6 +400,7 @@ public class TaskingInfoType
      *
      */
     public List<String> getSARIdentifier() {
+        // Created on first access; reading alone does not make it set.
         if (sarIdentifier == null) {
             sarIdentifier = new ArrayList<String>();
         }
@@ -412,6 +455,7 @@ public class TaskingInfoType
      *
      */
     public boolean isSetAtomicEnergyMarkings() {
+        // An empty list reads as unset, as for every list attribute.
         return ((this.atomicEnergyMarkings!= null)&&(!this.atomicEnergyMarkings.isEmpty()));
     }
 
@@ -438,6 +482,7 @@ public class TaskingInfoType
      *
      */
     public List<CVEnumISMDissemValues> getDisseminationControls() {
+        // Adding to the returned list changes this object directly.
         if (disseminationControls == null) {
             disseminationControls = new ArrayList<CVEnumISMDissemValues>();
         }
@@ -492,6 +537,7 @@ public class TaskingInfoType
      *
      */
     public boolean isSetDisplayOnlyTo() {
+        // Empty counts as unset.
         return ((this.displayOnlyTo!= null)&&(!this.displayOnlyTo.isEmpty()));
     }
 
@@ -518,6 +564,7 @@ public class TaskingInfoType
      *
      */
     public List<String> getFGIsourceOpen() {
+        // Never null; the list returned is the field itself.
         if (fgIsourceOpen == null) {
             fgIsourceOpen = new ArrayList<String>();
         }
@@ -576,6 +623,7 @@ public class TaskingInfoType
     }
 
     public void unsetFGIsourceProtected() {
+        // Lists handed out earlier are detached by this call.
         this.fgIsourceProtected = null;
     }
 
@@ -598,6 +646,7 @@ public class TaskingInfoType
      *
      */
     public List<String> getReleasableTo() {
+        // Lazily created, live list.
         if (releasableTo == null) {
             releasableTo = new ArrayList<String>();
         }
@@ -652,6 +701,7 @@ public class TaskingInfoType
      *
      */
     public boolean isSetNonICmarkings() {
+        // Null or empty both count as unset.
         return ((this.nonICmarkings!= null)&&(!this.nonICmarkings.isEmpty()));
     }
 
@@ -691,6 +741,7 @@ public class TaskingInfoType
      *
      */
     public boolean isSetClassifiedBy() {
+        // Only null is unset; an empty string counts as set.
         return (this.classifiedBy!= null);
     }
 
@@ -818,6 +869,7 @@ public class TaskingInfoType
      *
      */
     public List<CVEnumISMNonUSControlsValues> getNonUSControls() {
+        // Lazily created like the other control lists.
         if (nonUSControls == null) {
             nonUSControls = new ArrayList<CVEnumISMNonUSControlsValues>();
         }
@@ -895,6 +947,7 @@ public class TaskingInfoType
      *
      */
     public void setDeclassDate(XMLGregorianCalendar value) {
+        // The caller's calendar is stored, not a copy, so later changes to it show here.
         this.declassDate = value;
     }
 
@@ -976,11 +1029,14 @@ public class TaskingInfoType
      *
      */
     public boolean isSetDeclassException() {
+        // Only null counts as unset.
         return (this.declassException!= null);
     }
 
     @Override
     public String toString() {
+        // The shared strategy with a null locator, because this object is the root of the printed
+        // path.
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();
         append(null, buffer, strategy);
@@ -989,6 +1045,7 @@ public class TaskingInfoType
 
     @Override
     public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        // Start, fields and end go into the same buffer, which is returned for chaining.
         strategy.appendStart(locator, this, buffer);
         appendFields(locator, buffer, strategy);
         strategy.appendEnd(locator, this, buffer);
@@ -999,11 +1056,14 @@ public class TaskingInfoType
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
         {
             DescriptionType theDescription;
+            // DescriptionType implements ToString2, so its text and markings print nested inside
+            // this object's output.
             theDescription = this.getDescription();
             strategy.appendField(locator, this, "description", buffer, theDescription, (this.isSetDescription()));
         }
         {
             List<Object> theAny;
+            // An empty list is passed as null with a false flag, so it prints like a missing one.
             theAny = (this.isSetAny()?this.getAny():null);
             strategy.appendField(locator, this, "any", buffer, theAny, (this.isSetAny()));
         }
@@ -1019,12 +1079,16 @@ public class TaskingInfoType
         }
         {
             boolean theJoint;
+            // getJoint already answers false for an unset joint, so the guard changes nothing here;
+            // the false isSet flag is what marks the absence.
             theJoint = (this.isSetJoint()?this.getJoint():false);
             strategy.appendField(locator, this, "joint", buffer, theJoint, (this.isSetJoint()));
         }
         {
             List<CVEnumISMSCIControlsValues> theSCIcontrols;
             theSCIcontrols = (this.isSetSCIcontrols()?this.getSCIcontrols():null);
+            // The label is the field name scIcontrols, not the attribute name SCIcontrols; the
+            // locators in equals, hashCode, copy and merge use the same labels.
             strategy.appendField(locator, this, "scIcontrols", buffer, theSCIcontrols, (this.isSetSCIcontrols()));
         }
         {
@@ -1117,18 +1181,23 @@ public class TaskingInfoType
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // The classes must match exactly, so a subclass instance never equals a TaskingInfoType.
+        // Null fails before getClass is called, and the identity shortcut only comes after.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
         if (this == object) {
             return true;
         }
+        // The exact class check above guarantees this cast.
         final TaskingInfoType that = ((TaskingInfoType) object);
         {
             DescriptionType lhsDescription;
             lhsDescription = this.getDescription();
             DescriptionType rhsDescription;
             rhsDescription = that.getDescription();
+            // DescriptionType implements Equals2, so the strategy compares the two descriptions
+            // field by field, markings included.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "description", lhsDescription), LocatorUtils.property(thatLocator, "description", rhsDescription), lhsDescription, rhsDescription, (this.isSetDescription()), (that.isSetDescription()))) {
                 return false;
             }
@@ -1138,6 +1207,8 @@ public class TaskingInfoType
             lhsAny = (this.isSetAny()?this.getAny():null);
             List<Object> rhsAny;
             rhsAny = (that.isSetAny()?that.getAny():null);
+            // The DOM elements are compared by identity, so the requester, addressee and task
+            // elements of two separately parsed documents never match.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny, (this.isSetAny()), (that.isSetAny()))) {
                 return false;
             }
@@ -1153,6 +1224,8 @@ public class TaskingInfoType
         }
         {
             List<String> lhsOwnerProducer;
+            // Empty lists are compared as null, so an instance with an empty ownerProducer equals
+            // one whose list was never created.
             lhsOwnerProducer = (this.isSetOwnerProducer()?this.getOwnerProducer():null);
             List<String> rhsOwnerProducer;
             rhsOwnerProducer = (that.isSetOwnerProducer()?that.getOwnerProducer():null);
@@ -1162,6 +1235,8 @@ public class TaskingInfoType
         }
         {
             boolean lhsJoint;
+            // Both values are false when joint is unset; the isSet flags passed alongside let the
+            // strategy tell that apart from an explicit false.
             lhsJoint = (this.isSetJoint()?this.getJoint():false);
             boolean rhsJoint;
             rhsJoint = (that.isSetJoint()?that.getJoint():false);
@@ -1331,25 +1406,34 @@ public class TaskingInfoType
                 return false;
             }
         }
+        // Every field took part above. A field added to the class must also be added here, to
+        // hashCode, to appendFields, and to the copy and merge methods.
         return true;
     }
 
     @Override
     public boolean equals(Object object) {
+        // Null locators, since both objects are the roots of the comparison; hashCode() uses the
+        // matching default strategy.
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
     }
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // The hash starts at 1 and folds in each field in the order equals compares them.
+        // Reordering the blocks changes every hash value without changing equality.
         int currentHashCode = 1;
         {
             DescriptionType theDescription;
+            // The description contributes its own field-by-field hash, since DescriptionType
+            // implements HashCode2.
             theDescription = this.getDescription();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "description", theDescription), currentHashCode, theDescription, (this.isSetDescription()));
         }
         {
             List<Object> theAny;
+            // DOM elements hash by identity, matching the identity comparison in equals.
             theAny = (this.isSetAny()?this.getAny():null);
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny, (this.isSetAny()));
         }
@@ -1365,6 +1449,7 @@ public class TaskingInfoType
         }
         {
             boolean theJoint;
+            // An unset joint hashes as false with a false flag, as in equals.
             theJoint = (this.isSetJoint()?this.getJoint():false);
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "joint", theJoint), currentHashCode, theJoint, (this.isSetJoint()));
         }
@@ -1458,51 +1543,71 @@ public class TaskingInfoType
             theDeclassException = this.getDeclassException();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "declassException", theDeclassException), currentHashCode, theDeclassException, (this.isSetDeclassException()));
         }
+        // The hash reads the live fields, so changing a list after the object is placed in a
+        // hash-based collection can break lookups there.
         return currentHashCode;
     }
 
     @Override
     public int hashCode() {
+        // The default strategy and a null locator, paired with equals(Object).
         final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
         return this.hashCode(null, strategy);
     }
 
     @Override
     public Object clone() {
+        // Built through copyTo rather than Object.clone. JAXBCopyStrategy deep-clones DOM elements
+        // with cloneNode(true) while equals compares them by identity, so a clone whose any list
+        // holds elements does not equal its source.
         return copyTo(createNewInstance());
     }
 
     @Override
     public Object copyTo(Object target) {
+        // The shared copy strategy with a null root locator.
         final CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE;
         return copyTo(null, target, strategy);
     }
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // A null target gets a fresh TaskingInfoType. Any other target is written field by field,
+        // and one of another class is returned with nothing copied.
         final Object draftCopy = ((target == null)?createNewInstance():target);
         if (draftCopy instanceof TaskingInfoType) {
             final TaskingInfoType copy = ((TaskingInfoType) draftCopy);
             {
+                // The strategy answers TRUE, FALSE or null. TRUE copies, FALSE clears the target's
+                // description, and null keeps what the target held; the answer is compared by
+                // identity with the Boolean constants.
                 Boolean descriptionShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.isSetDescription()));
                 if (descriptionShouldBeCopiedAndSet == Boolean.TRUE) {
                     DescriptionType sourceDescription;
                     sourceDescription = this.getDescription();
                     DescriptionType copyDescription = ((DescriptionType) strategy.copy(LocatorUtils.property(locator, "description", sourceDescription), sourceDescription, (this.isSetDescription())));
+                    // The description was copied through its own copyTo, so the copy does not share
+                    // it with the source.
                     copy.setDescription(copyDescription);
                 } else {
                     if (descriptionShouldBeCopiedAndSet == Boolean.FALSE) {
+                        // No unset method exists for a single field, so FALSE clears it directly.
                         copy.description = null;
                     }
                 }
             }
             {
+                // An empty any list counts as unset here, so the strategy sees it as absent.
                 Boolean anyShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.isSetAny()));
                 if (anyShouldBeCopiedAndSet == Boolean.TRUE) {
                     List<Object> sourceAny;
                     sourceAny = (this.isSetAny()?this.getAny():null);
+                    // JAXBCopyStrategy clones each DOM element with cloneNode(true), so the copy
+                    // holds its own elements.
                     @SuppressWarnings("unchecked")
                     List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny, (this.isSetAny())));
+                    // The target's old elements are dropped before the cloned ones go in, so the
+                    // copy holds only the source's entries.
                     copy.unsetAny();
                     if (copyAny!= null) {
                         List<Object> uniqueAnyl = copy.getAny();
@@ -1523,6 +1628,8 @@ public class TaskingInfoType
                     copy.setClassification(copyClassification);
                 } else {
                     if (classificationShouldBeCopiedAndSet == Boolean.FALSE) {
+                        // The copy then reports no classification, even though the attribute is
+                        // required.
                         copy.classification = null;
                     }
                 }
@@ -1531,9 +1638,13 @@ public class TaskingInfoType
                 Boolean ownerProducerShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.isSetOwnerProducer()));
                 if (ownerProducerShouldBeCopiedAndSet == Boolean.TRUE) {
                     List<String> sourceOwnerProducer;
+                    // An empty source list is passed as null with a false flag, exactly like a
+                    // missing one.
                     sourceOwnerProducer = (this.isSetOwnerProducer()?this.getOwnerProducer():null);
                     @SuppressWarnings("unchecked")
                     List<String> copyOwnerProducer = ((List<String>) strategy.copy(LocatorUtils.property(locator, "ownerProducer", sourceOwnerProducer), sourceOwnerProducer, (this.isSetOwnerProducer())));
+                    // Unsetting before refilling makes the copy replace a reused target's entries:
+                    // a target holding [A] copied from [B, C] ends with [B, C], not [A, B, C].
                     copy.unsetOwnerProducer();
                     if (copyOwnerProducer!= null) {
                         List<String> uniqueOwnerProducerl = copy.getOwnerProducer();
@@ -1549,16 +1660,24 @@ public class TaskingInfoType
                 Boolean jointShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.isSetJoint()));
                 if (jointShouldBeCopiedAndSet == Boolean.TRUE) {
                     boolean sourceJoint;
+                    // An unset source joint is passed as false with a false flag.
                     sourceJoint = (this.isSetJoint()?this.getJoint():false);
+                    // The boolean overload needs no cast. If the strategy answered TRUE for an
+                    // unset source, the copy now gets an explicit false, since setJoint always
+                    // stores a value.
                     boolean copyJoint = strategy.copy(LocatorUtils.property(locator, "joint", sourceJoint), sourceJoint, (this.isSetJoint()));
                     copy.setJoint(copyJoint);
                 } else {
                     if (jointShouldBeCopiedAndSet == Boolean.FALSE) {
+                        // unsetJoint, not setJoint(false), so the cleared copy reports isSetJoint
+                        // as false.
                         copy.unsetJoint();
                     }
                 }
             }
             {
+                // The remaining list attributes copy by the same unset-then-fill rule as
+                // ownerProducer.
                 Boolean scIcontrolsShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.isSetSCIcontrols()));
                 if (scIcontrolsShouldBeCopiedAndSet == Boolean.TRUE) {
                     List<CVEnumISMSCIControlsValues> sourceSCIcontrols;
@@ -1721,6 +1840,8 @@ public class TaskingInfoType
                 }
             }
             {
+                // Text attributes are handed back as the same String objects, which is harmless
+                // because strings are immutable.
                 Boolean classifiedByShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.isSetClassifiedBy()));
                 if (classifiedByShouldBeCopiedAndSet == Boolean.TRUE) {
                     String sourceClassifiedBy;
@@ -1809,6 +1930,8 @@ public class TaskingInfoType
                     XMLGregorianCalendar sourceDeclassDate;
                     sourceDeclassDate = this.getDeclassDate();
                     XMLGregorianCalendar copyDeclassDate = ((XMLGregorianCalendar) strategy.copy(LocatorUtils.property(locator, "declassDate", sourceDeclassDate), sourceDeclassDate, (this.isSetDeclassDate())));
+                    // XMLGregorianCalendar is Cloneable, so JAXBCopyStrategy hands back a clone and
+                    // the copy does not share the source's calendar.
                     copy.setDeclassDate(copyDeclassDate);
                 } else {
                     if (declassDateShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -1835,6 +1958,7 @@ public class TaskingInfoType
                     CVEnumISM25X sourceDeclassException;
                     sourceDeclassException = this.getDeclassException();
                     CVEnumISM25X copyDeclassException = ((CVEnumISM25X) strategy.copy(LocatorUtils.property(locator, "declassException", sourceDeclassException), sourceDeclassException, (this.isSetDeclassException())));
+                    // Enum constants come back unchanged from the strategy.
                     copy.setDeclassException(copyDeclassException);
                 } else {
                     if (declassExceptionShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -1848,22 +1972,30 @@ public class TaskingInfoType
 
     @Override
     public Object createNewInstance() {
+        // The instance that clone and copyTo(null) start from. A subclass that keeps this method
+        // gets copies of the base class and loses its own fields.
         return new TaskingInfoType();
     }
 
     @Override
     public void mergeFrom(Object left, Object right) {
+        // Merges left and right into this object with the shared strategy and null root locators.
         final MergeStrategy2 strategy = JAXBMergeStrategy.INSTANCE;
         mergeFrom(null, null, left, right, strategy);
     }
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Only right is type-checked. left is cast without a check, so a left of another class
+        // throws ClassCastException and a null left throws NullPointerException at its first isSet
+        // call. The result is written into this object, which may itself be left or right.
         if (right instanceof TaskingInfoType) {
             final TaskingInfoType target = this;
             final TaskingInfoType leftObject = ((TaskingInfoType) left);
             final TaskingInfoType rightObject = ((TaskingInfoType) right);
             {
+                // TRUE, FALSE and null mean the same as in copyTo: store the merged description,
+                // clear it, or keep this object's own.
                 Boolean descriptionShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetDescription(), rightObject.isSetDescription());
                 if (descriptionShouldBeMergedAndSet == Boolean.TRUE) {
                     DescriptionType lhsDescription;
@@ -1871,14 +2003,17 @@ public class TaskingInfoType
                     DescriptionType rhsDescription;
                     rhsDescription = rightObject.getDescription();
                     DescriptionType mergedDescription = ((DescriptionType) strategy.merge(LocatorUtils.property(leftLocator, "description", lhsDescription), LocatorUtils.property(rightLocator, "description", rhsDescription), lhsDescription, rhsDescription, leftObject.isSetDescription(), rightObject.isSetDescription()));
+                    // The merged description is stored as the strategy returns it.
                     target.setDescription(mergedDescription);
                 } else {
                     if (descriptionShouldBeMergedAndSet == Boolean.FALSE) {
+                        // Cleared directly; there is no unsetDescription.
                         target.description = null;
                     }
                 }
             }
             {
+                // The strategy sees null for an empty list on either side.
                 Boolean anyShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetAny(), rightObject.isSetAny());
                 if (anyShouldBeMergedAndSet == Boolean.TRUE) {
                     List<Object> lhsAny;
@@ -1887,6 +2022,8 @@ public class TaskingInfoType
                     rhsAny = (rightObject.isSetAny()?rightObject.getAny():null);
                     @SuppressWarnings("unchecked")
                     List<Object> mergedAny = ((List<Object>) strategy.merge(LocatorUtils.property(leftLocator, "any", lhsAny), LocatorUtils.property(rightLocator, "any", rhsAny), lhsAny, rhsAny, leftObject.isSetAny(), rightObject.isSetAny()));
+                    // The merged list was computed before this unset, so it still holds the
+                    // elements when this object is also left or right, and they are not doubled.
                     target.unsetAny();
                     if (mergedAny!= null) {
                         List<Object> uniqueAnyl = target.getAny();
@@ -1909,6 +2046,7 @@ public class TaskingInfoType
                     target.setClassification(mergedClassification);
                 } else {
                     if (classificationShouldBeMergedAndSet == Boolean.FALSE) {
+                        // A FALSE answer leaves this object without its required classification.
                         target.classification = null;
                     }
                 }
@@ -1922,6 +2060,8 @@ public class TaskingInfoType
                     rhsOwnerProducer = (rightObject.isSetOwnerProducer()?rightObject.getOwnerProducer():null);
                     @SuppressWarnings("unchecked")
                     List<String> mergedOwnerProducer = ((List<String>) strategy.merge(LocatorUtils.property(leftLocator, "ownerProducer", lhsOwnerProducer), LocatorUtils.property(rightLocator, "ownerProducer", rhsOwnerProducer), lhsOwnerProducer, rhsOwnerProducer, leftObject.isSetOwnerProducer(), rightObject.isSetOwnerProducer()));
+                    // Unset then refill, so the merged entries replace this object's entries rather
+                    // than being appended to them.
                     target.unsetOwnerProducer();
                     if (mergedOwnerProducer!= null) {
                         List<String> uniqueOwnerProducerl = target.getOwnerProducer();
@@ -1937,18 +2077,24 @@ public class TaskingInfoType
                 Boolean jointShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetJoint(), rightObject.isSetJoint());
                 if (jointShouldBeMergedAndSet == Boolean.TRUE) {
                     boolean lhsJoint;
+                    // Unset sides are read as false, and the flags passed to merge say so.
                     lhsJoint = (leftObject.isSetJoint()?leftObject.getJoint():false);
                     boolean rhsJoint;
                     rhsJoint = (rightObject.isSetJoint()?rightObject.getJoint():false);
                     boolean mergedJoint = strategy.merge(LocatorUtils.property(leftLocator, "joint", lhsJoint), LocatorUtils.property(rightLocator, "joint", rhsJoint), lhsJoint, rhsJoint, leftObject.isSetJoint(), rightObject.isSetJoint());
+                    // setJoint always stores a value, so a TRUE answer leaves joint set even when
+                    // both inputs were absent.
                     target.setJoint(mergedJoint);
                 } else {
                     if (jointShouldBeMergedAndSet == Boolean.FALSE) {
+                        // Cleared with unsetJoint, so this object reports isSetJoint as false
+                        // rather than holding false.
                         target.unsetJoint();
                     }
                 }
             }
             {
+                // The other list attributes merge by the same rules as ownerProducer.
                 Boolean scIcontrolsShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetSCIcontrols(), rightObject.isSetSCIcontrols());
                 if (scIcontrolsShouldBeMergedAndSet == Boolean.TRUE) {
                     List<CVEnumISMSCIControlsValues> lhsSCIcontrols;
@@ -2231,6 +2377,7 @@ public class TaskingInfoType
                     XMLGregorianCalendar rhsDeclassDate;
                     rhsDeclassDate = rightObject.getDeclassDate();
                     XMLGregorianCalendar mergedDeclassDate = ((XMLGregorianCalendar) strategy.merge(LocatorUtils.property(leftLocator, "declassDate", lhsDeclassDate), LocatorUtils.property(rightLocator, "declassDate", rhsDeclassDate), lhsDeclassDate, rhsDeclassDate, leftObject.isSetDeclassDate(), rightObject.isSetDeclassDate()));
+                    // The merged calendar is stored as the strategy returns it.
                     target.setDeclassDate(mergedDeclassDate);
                 } else {
                     if (declassDateShouldBeMergedAndSet == Boolean.FALSE) {
@@ -2280,6 +2427,8 @@ public class TaskingInfoType
      *
      */
     public void setAny(List<Object> value) {
+        // The elements go into a new list owned by this object, so later changes to the argument do
+        // not show here; the DOM elements themselves are shared. null clears the property.
         this.any = null;
         if (value!= null) {
             List<Object> draftl = this.getAny();
@@ -2296,6 +2445,9 @@ public class TaskingInfoType
      *
      */
     public void setOwnerProducer(List<String> value) {
+        // Nulling first makes the getter below create a new list, so the entries replace the old
+        // ones instead of being appended. Passing this object's own list works, because the
+        // argument still holds the old list while its entries are copied.
         this.ownerProducer = null;
         if (value!= null) {
             List<String> draftl = this.getOwnerProducer();
@@ -2312,6 +2464,7 @@ public class TaskingInfoType
      *
      */
     public void setSCIcontrols(List<CVEnumISMSCIControlsValues> value) {
+        // Same rules as setOwnerProducer: a new list, and null clears the property.
         this.scIcontrols = null;
         if (value!= null) {
             List<CVEnumISMSCIControlsValues> draftl = this.getSCIcontrols();
@@ -2328,6 +2481,7 @@ public class TaskingInfoType
      *
      */
     public void setSARIdentifier(List<String> value) {
+        // The argument's entries are copied; the argument itself is not kept.
         this.sarIdentifier = null;
         if (value!= null) {
             List<String> draftl = this.getSARIdentifier();
@@ -2344,6 +2498,7 @@ public class TaskingInfoType
      *
      */
     public void setAtomicEnergyMarkings(List<String> value) {
+        // Replaces the old entries; an empty argument leaves the property unset.
         this.atomicEnergyMarkings = null;
         if (value!= null) {
             List<String> draftl = this.getAtomicEnergyMarkings();
@@ -2360,6 +2515,7 @@ public class TaskingInfoType
      *
      */
     public void setDisseminationControls(List<CVEnumISMDissemValues> value) {
+        // The enum values are shared, but the list holding them belongs to this object.
         this.disseminationControls = null;
         if (value!= null) {
             List<CVEnumISMDissemValues> draftl = this.getDisseminationControls();
@@ -2376,6 +2532,7 @@ public class TaskingInfoType
      *
      */
     public void setDisplayOnlyTo(List<String> value) {
+        // Copies into a new list; null clears the property.
         this.displayOnlyTo = null;
         if (value!= null) {
             List<String> draftl = this.getDisplayOnlyTo();
@@ -2392,6 +2549,7 @@ public class TaskingInfoType
      *
      */
     public void setFGIsourceOpen(List<String> value) {
+        // Later changes to the argument do not reach this object.
         this.fgIsourceOpen = null;
         if (value!= null) {
             List<String> draftl = this.getFGIsourceOpen();
@@ -2408,6 +2566,7 @@ public class TaskingInfoType
      *
      */
     public void setFGIsourceProtected(List<String> value) {
+        // The entries replace the old list's, and the argument is not kept.
         this.fgIsourceProtected = null;
         if (value!= null) {
             List<String> draftl = this.getFGIsourceProtected();
@@ -2424,6 +2583,7 @@ public class TaskingInfoType
      *
      */
     public void setReleasableTo(List<String> value) {
+        // Copies the argument's entries into a new list; null clears the property.
         this.releasableTo = null;
         if (value!= null) {
             List<String> draftl = this.getReleasableTo();
@@ -2440,6 +2600,7 @@ public class TaskingInfoType
      *
      */
     public void setNonICmarkings(List<CVEnumISMNonICValues> value) {
+        // Replaced wholesale, not appended to.
         this.nonICmarkings = null;
         if (value!= null) {
             List<CVEnumISMNonICValues> draftl = this.getNonICmarkings();
@@ -2456,6 +2617,7 @@ public class TaskingInfoType
      *
      */
     public void setNonUSControls(List<CVEnumISMNonUSControlsValues> value) {
+        // The same replacement rules as the other list setters.
         this.nonUSControls = null;
         if (value!= null) {
             List<CVEnumISMNonUSControlsValues> draftl = this.getNonUSControls();

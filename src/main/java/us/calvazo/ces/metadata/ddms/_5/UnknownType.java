@@ -33,6 +33,8 @@ public class UnknownType
     implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, MergeFrom2, ToString2
 {
 
+    // UnknownType declares nothing beyond the inherited lists. The value is still checked when a
+    // serialized instance is read, so it stays 1.
     private static final long serialVersionUID = 1L;
 
     @Override
@@ -53,12 +55,15 @@ public class UnknownType
 
     @Override
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        // Only the inherited lists exist, so the parent's fields are the whole output.
         super.appendFields(locator, buffer, strategy);
         return buffer;
     }
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // Because the classes must match exactly, an unknown producer never equals a service, even
+        // when every inherited list is the same.
         if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
@@ -79,6 +84,7 @@ public class UnknownType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // No fields are added here, so the parent's hash is the complete result.
         int currentHashCode = super.hashCode(locator, strategy);
         return currentHashCode;
     }
@@ -91,6 +97,7 @@ public class UnknownType
 
     @Override
     public Object clone() {
+        // Clones come back as UnknownType because createNewInstance is overridden below.
         return copyTo(createNewInstance());
     }
 
@@ -102,6 +109,7 @@ public class UnknownType
 
     @Override
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        // The draft is made here, so the parent always receives a non-null target.
         final Object draftCopy = ((target == null)?createNewInstance():target);
         super.copyTo(locator, draftCopy, strategy);
         return draftCopy;
@@ -120,6 +128,7 @@ public class UnknownType
 
     @Override
     public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy2 strategy) {
+        // Merging is left entirely to the parent, which writes into this object.
         super.mergeFrom(leftLocator, rightLocator, left, right, strategy);
     }
 
