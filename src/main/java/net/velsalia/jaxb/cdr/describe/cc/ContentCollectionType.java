@@ -365,7 +365,7 @@ public class ContentCollectionType implements Serializable, Cloneable, CopyTo2, 
      * 
      */
     public boolean getJoint() {
-        return joint;
+        return Boolean.TRUE.equals(joint);
     }
 
     /**
@@ -1081,7 +1081,7 @@ public class ContentCollectionType implements Serializable, Cloneable, CopyTo2, 
         }
         {
             boolean theJoint;
-            // joint goes through the unboxing getter only when set. An unset value is rendered
+            // joint goes through the getter only when set. An unset value is rendered
             // using the isSet flag of false, not the placeholder false.
             theJoint = (this.isSetJoint() ? this.getJoint() : false);
             strategy.appendField(locator, this, "joint", buffer, theJoint, this.isSetJoint());
@@ -1785,7 +1785,7 @@ public class ContentCollectionType implements Serializable, Cloneable, CopyTo2, 
                 Boolean copyJointShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetJoint());
                 if (copyJointShouldBeCopiedAndSet == Boolean.TRUE) {
                     boolean sourceJoint;
-                    // joint is read through the unboxing getter only when it is set. An unset
+                    // joint is read through the getter only when it is set. An unset
                     // joint is passed to the strategy as false, together with an isSet flag of
                     // false.
                     sourceJoint = (this.isSetJoint()?this.getJoint():false);
