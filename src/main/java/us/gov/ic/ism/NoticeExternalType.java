@@ -418,8 +418,9 @@ public class NoticeExternalType
      */
     @SuppressWarnings("all")
     public boolean getJoint() {
-        // joint is a Boolean that is null until set. Check isSetJoint before reading it.
-        return joint;
+        // joint is a Boolean that is null until set; this returns false while it is absent. Use
+        // isSetJoint to tell absent apart from false.
+        return ((joint!= null)&&joint.booleanValue());
     }
 
     /**
