@@ -268,7 +268,7 @@ public class NoticeListType implements Serializable, Cloneable, CopyTo2, Equals2
 */
     public boolean getJoint()
     {
-        return joint;
+        return ((joint!= null)&&joint.booleanValue());
     }
 
     /**
