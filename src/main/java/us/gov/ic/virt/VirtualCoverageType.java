@@ -254,7 +254,7 @@ public class VirtualCoverageType
      *
      */
     public boolean getJoint() {
-        return joint;
+        return Boolean.TRUE.equals(joint);
     }
 
     /**
@@ -816,8 +816,7 @@ public class VirtualCoverageType
 
     /**
      * Each list is passed as null unless it is set, so empty lists are rendered the same as
-     * missing ones. Joint falls back to false when unset so that getJoint is never called on a
-     * null value.
+     * missing ones. Joint falls back to false when unset, the value getJoint returns for it.
      */
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
         {
@@ -847,8 +846,7 @@ public class VirtualCoverageType
         }
         {
             boolean theJoint;
-            // The guard is needed: calling getJoint while joint is unset would throw
-            // NullPointerException on unboxing.
+            // The guard reads an unset joint as false, the same value getJoint returns for it.
             theJoint = (this.isSetJoint()?this.getJoint():false);
             strategy.appendField(locator, this, "joint", buffer, theJoint, this.isSetJoint());
         }
@@ -1008,7 +1006,7 @@ public class VirtualCoverageType
         }
         {
             boolean lhsJoint;
-            // An unset joint becomes false here to avoid unboxing null. The isSet flags passed
+            // An unset joint becomes false here, as getJoint reads it. The isSet flags passed
             // alongside still let the strategy tell unset apart from an explicit false.
             lhsJoint = (this.isSetJoint()?this.getJoint():false);
             boolean rhsJoint;
@@ -1442,7 +1440,7 @@ public class VirtualCoverageType
                 Boolean jointShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetJoint());
                 if (jointShouldBeCopiedAndSet == Boolean.TRUE) {
                     boolean sourceJoint;
-                    // Unset joint is read as false to avoid unboxing null. The target still
+                    // Unset joint is read as false, as getJoint reads it. The target still
                     // receives it through setJoint, so the copy's joint becomes set whenever the
                     // strategy says TRUE.
                     sourceJoint = (this.isSetJoint()?this.getJoint():false);
@@ -1844,7 +1842,7 @@ public class VirtualCoverageType
                 Boolean jointShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetJoint(), rightObject.isSetJoint());
                 if (jointShouldBeMergedAndSet == Boolean.TRUE) {
                     boolean lhsJoint;
-                    // Unset joint on either side is read as false to avoid unboxing null. The
+                    // Unset joint on either side is read as false, as getJoint reads it. The
                     // isSet flags go with it so the strategy can tell the difference.
                     lhsJoint = (leftObject.isSetJoint()?leftObject.getJoint():false);
                     boolean rhsJoint;
