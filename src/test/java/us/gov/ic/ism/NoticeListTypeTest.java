@@ -1,6 +1,7 @@
 package us.gov.ic.ism;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
@@ -55,5 +56,6 @@ public class NoticeListTypeTest {
         assertEquals("Distribution authorized to DoD components only.", readNotice.getNoticeText().get(0).getValue());
         assertEquals(Arrays.asList(CVEnumISMPocTypeValues.DOD_DIST_B), readNotice.getNoticeText().get(0).getPocType());
         assertEquals(list, read);
+        assertFalse(read.getJoint());
     }
 }

@@ -1,6 +1,7 @@
 package net.velsalia.jaxb.cdr.describe.wrapper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -81,6 +82,8 @@ public class DescribeDocumentTest {
         ContentCollectionType content = again.getCollection().get(0).getContentCollection();
         assertEquals("boundingGeometry", content.getSearchableFields().getDataField().get(2).getId());
         assertTrue(content.getMetrics().getAny().get(0) instanceof JAXBElement);
+        // The document sets no ism:joint: an absent joint reads as false.
+        assertFalse(content.getJoint() || virtual.getJoint());
     }
 
     @Test
