@@ -172,10 +172,10 @@ public class LongStringWithSecurityType
         this.ownerProducer = null;
     }
 
-    // Unboxes the stored Boolean. Callers check isSetJoint() first; the helper methods below read
-    // this value only after that check.
+    // Returns false while joint is unset; use isSetJoint() to tell absent apart from an explicit
+    // false.
     public boolean getJoint() {
-        return joint;
+        return Boolean.TRUE.equals(joint);
     }
 
     // Always stores a non-null value, so after this call isSetJoint() is true even when the value
@@ -480,8 +480,8 @@ public class LongStringWithSecurityType
         }
         {
             boolean theJoint;
-            // An absent joint is passed as false with isSet false, because unboxing a null Boolean
-            // would throw.
+            // An absent joint is passed as false with isSet false, the same value getJoint returns
+            // for it.
             theJoint = (this.isSetJoint()?this.getJoint(): false);
             strategy.appendField(locator, this, "joint", buffer, theJoint, this.isSetJoint());
         }

@@ -296,7 +296,7 @@ public class NoticeExternalListType implements Serializable, Cloneable, CopyTo2,
      *
      */
     public boolean getJoint() {
-        return joint;
+        return Boolean.TRUE.equals(joint);
     }
 
     /**

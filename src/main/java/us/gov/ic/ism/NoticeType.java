@@ -347,9 +347,9 @@ public class NoticeType
      * 
      */
     public boolean getJoint() {
-        // Unboxes the stored Boolean and throws NullPointerException when joint is unset; check
-        // isSetJoint first.
-        return joint;
+        // Returns false while joint is unset; use isSetJoint to tell absent apart from an explicit
+        // false.
+        return Boolean.TRUE.equals(joint);
     }
 
     /**

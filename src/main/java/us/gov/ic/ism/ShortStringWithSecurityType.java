@@ -269,9 +269,9 @@ public class ShortStringWithSecurityType implements Serializable, Cloneable, Cop
 	 * Gets the value of the joint property.
 	 */
 	public boolean getJoint() {
-		// Unboxes the Boolean field, so calling this while joint is unset throws
-		// NullPointerException; check isSetJoint first, as the methods below do.
-		return joint;
+		// Returns false while joint is unset; use isSetJoint to tell absent apart from an
+		// explicit false.
+		return Boolean.TRUE.equals(joint);
 	}
 
 	/**
@@ -923,9 +923,8 @@ public class ShortStringWithSecurityType implements Serializable, Cloneable, Cop
 		}
 		{
 			boolean theJoint;
-			// The isSetJoint guard must stay: getJoint unboxes the Boolean field, and unboxing
-			// null throws NullPointerException. An unset joint is passed as false together with an
-			// unset flag.
+			// An unset joint is read as false, the same value getJoint returns for it, and is
+			// passed together with an unset flag.
 			theJoint = (this.isSetJoint()?this.getJoint(): false);
 			strategy.appendField(locator, this, "joint", buffer, theJoint, (this.isSetJoint()));
 		}
@@ -1083,9 +1082,8 @@ public class ShortStringWithSecurityType implements Serializable, Cloneable, Cop
 		}
 		{
 			boolean lhsJoint;
-			// Guarded for the same reason as in appendFields: reading getJoint on an unset field
-			// would fail when unboxing. Two unset joint values both become false with an unset
-			// flag and so compare equal.
+			// An unset joint is read as false, the same value getJoint returns for it. Two unset
+			// joint values both become false with an unset flag and so compare equal.
 			lhsJoint = (this.isSetJoint()?this.getJoint(): false);
 			boolean rhsJoint;
 			rhsJoint = (that.isSetJoint()?that.getJoint(): false);
@@ -1305,7 +1303,7 @@ public class ShortStringWithSecurityType implements Serializable, Cloneable, Cop
 		}
 		{
 			boolean theJoint;
-			// Guarded to avoid unboxing a null joint; an unset joint hashes as false with the
+			// An unset joint hashes as false, the same value getJoint returns for it, with the
 			// unset flag.
 			theJoint = (this.isSetJoint()?this.getJoint(): false);
 			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "joint", theJoint), currentHashCode, theJoint, (this.isSetJoint()));
@@ -1504,8 +1502,8 @@ public class ShortStringWithSecurityType implements Serializable, Cloneable, Cop
 				Boolean jointShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.isSetJoint()));
 				if (jointShouldBeCopiedAndSet == Boolean.TRUE) {
 					boolean sourceJoint;
-					// Reads joint only when set, so an unset joint is copied as false with an
-					// unset flag rather than failing on unboxing.
+					// An unset joint is copied as false, the same value getJoint returns for it,
+					// with an unset flag.
 					sourceJoint = (this.isSetJoint()?this.getJoint(): (false));
 					boolean copyJoint = strategy.copy(LocatorUtils.property(locator, "joint", sourceJoint), sourceJoint, (this.isSetJoint()));
 					// When TRUE is returned for an unset source, the target ends up with joint set
@@ -1905,8 +1903,8 @@ public class ShortStringWithSecurityType implements Serializable, Cloneable, Cop
 				Boolean jointShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.isSetJoint()), (rightObject.isSetJoint()));
 				if (jointShouldBeMergedAndSet == Boolean.TRUE) {
 					boolean lhsJoint;
-					// Both joint values are read only when set, since reading an unset joint would
-					// fail on unboxing; an unset side becomes false with an unset flag.
+					// An unset side becomes false, the same value getJoint returns for it, with an
+					// unset flag.
 					lhsJoint = (leftObject.isSetJoint()?leftObject.getJoint(): false);
 					boolean rhsJoint;
 					rhsJoint = (rightObject.isSetJoint()?rightObject.getJoint(): false);

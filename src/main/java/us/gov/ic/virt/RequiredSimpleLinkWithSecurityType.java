@@ -196,9 +196,9 @@ public class RequiredSimpleLinkWithSecurityType
      * 
      */
     public boolean getJoint() {
-        // Unboxes the stored Boolean, so call isSetJoint first. The code in this class never calls
-        // it when joint is unset.
-        return joint;
+        // Returns false while joint is unset; use isSetJoint to tell absent apart from an explicit
+        // false.
+        return Boolean.TRUE.equals(joint);
     }
 
     /**
@@ -848,7 +848,7 @@ public class RequiredSimpleLinkWithSecurityType
         }
         {
             boolean theJoint;
-            // Reads joint only when it is set, so the unset case never unboxes a null.
+            // An unset joint is read as false, the same value getJoint returns for it.
             theJoint = (this.isSetJoint()?this.getJoint():false);
             strategy.appendField(locator, this, "joint", buffer, theJoint, this.isSetJoint());
         }
@@ -982,9 +982,8 @@ public class RequiredSimpleLinkWithSecurityType
         }
         {
             boolean lhsJoint;
-            // getJoint unboxes the stored Boolean, so it is called only after isSetJoint.
-            // Otherwise false stands in, and the set flags still tell the strategy that the two
-            // sides differ in presence.
+            // An unset joint is read as false, the same value getJoint returns for it. The set
+            // flags still tell the strategy that the two sides differ in presence.
             lhsJoint = (this.isSetJoint()?this.getJoint():false);
             boolean rhsJoint;
             rhsJoint = (that.isSetJoint()?that.getJoint():false);
@@ -1721,8 +1720,8 @@ public class RequiredSimpleLinkWithSecurityType
                 Boolean jointShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.isSetJoint()), (rightObject.isSetJoint()));
                 if (jointShouldBeMergedAndSet == Boolean.TRUE) {
                     boolean lhsJoint;
-                    // An unset joint is read as false so that getJoint is never called on an unset
-                    // value. The set flags tell the strategy which sides were really present.
+                    // An unset joint is read as false, the same value getJoint returns for it. The
+                    // set flags tell the strategy which sides were really present.
                     lhsJoint = (leftObject.isSetJoint()?leftObject.getJoint():false);
                     boolean rhsJoint;
                     rhsJoint = (rightObject.isSetJoint()?rightObject.getJoint():false);

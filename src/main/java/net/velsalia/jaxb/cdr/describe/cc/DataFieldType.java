@@ -182,12 +182,11 @@ public class DataFieldType implements Serializable, Cloneable, CopyTo2, Equals2,
     }
 
     /**
-     * Call this only after isSetJoint() returns true. The field is a Boolean that is null when
-     * unset, and returning it as a primitive boolean unboxes it, so an unset value throws
-     * NullPointerException. Every reader in this class guards with isSetJoint() for that reason.
+     * Returns false while joint is unset (the field is null when the attribute is absent). Use
+     * isSetJoint() to tell an absent joint apart from an explicit false.
      */
     public boolean getJoint() {
-        return joint;
+        return Boolean.TRUE.equals(joint);
     }
 
     /**
@@ -199,7 +198,7 @@ public class DataFieldType implements Serializable, Cloneable, CopyTo2, Equals2,
     }
 
     /**
-     * This is the only safe way to check joint before calling getJoint().
+     * This tells an absent joint apart from an explicit false; getJoint() returns false for both.
      */
     public boolean isSetJoint() {
         return (this.joint!= null);
@@ -595,9 +594,8 @@ public class DataFieldType implements Serializable, Cloneable, CopyTo2, Equals2,
         }
         {
             boolean theJoint;
-            // An unset joint is read as false here only to avoid the unboxing NullPointerException
-            // in getJoint(). The isSet flag passed beside it still lets the strategy tell "false"
-            // from "absent".
+            // An unset joint is read as false here, the same value getJoint() returns for it. The
+            // isSet flag passed beside it still lets the strategy tell "false" from "absent".
             theJoint = ((this.isSetJoint())?this.getJoint():false);
             strategy.appendField(locator, this, "joint", buffer, theJoint, (this.isSetJoint()));
         }
@@ -741,7 +739,7 @@ public class DataFieldType implements Serializable, Cloneable, CopyTo2, Equals2,
         }
         {
             boolean lhsJoint;
-            // Both sides fall back to false when unset, because getJoint() would throw on null.
+            // Both sides fall back to false when unset, the same value getJoint() returns for it.
             // The two isSet flags still go to the strategy, so an unset value and an explicit
             // false can still be told apart.
             lhsJoint = ((this.isSetJoint())?this.getJoint():false);
@@ -1151,7 +1149,7 @@ public class DataFieldType implements Serializable, Cloneable, CopyTo2, Equals2,
                 Boolean jointShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.isSetJoint()));
                 if (jointShouldBeCopiedAndSet == Boolean.TRUE) {
                     boolean sourceJoint;
-                    // The false fallback keeps getJoint() from unboxing null. When the source is
+                    // An unset joint is read as false, as getJoint() reads it. When the source is
                     // unset, the isSet flag lets the strategy return TRUE, FALSE or null instead
                     // of copying that placeholder false.
                     sourceJoint = ((this.isSetJoint())?this.getJoint():false);
@@ -1542,8 +1540,8 @@ public class DataFieldType implements Serializable, Cloneable, CopyTo2, Equals2,
                 Boolean jointShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.isSetJoint()), (rightObject.isSetJoint()));
                 if (jointShouldBeMergedAndSet == Boolean.TRUE) {
                     boolean lhsJoint;
-                    // As in equals and copyTo, an unset joint is read as false only to dodge the
-                    // null unboxing in getJoint(). The isSet flags carry whether either side
+                    // As in equals and copyTo, an unset joint is read as false, the same value
+                    // getJoint() returns for it. The isSet flags carry whether either side
                     // really had a value.
                     lhsJoint = ((leftObject.isSetJoint())?leftObject.getJoint():false);
                     boolean rhsJoint;

@@ -189,11 +189,11 @@ public class SecurityType
     }
 
     /**
-     * Unboxes the Boolean field, so this throws NullPointerException while joint is unset. Check
-     * isSetJoint() first.
+     * Returns false while joint is unset (absent). Use isSetJoint() to tell absent apart from an
+     * explicit false.
      */
     public boolean getJoint() {
-        return joint;
+        return Boolean.TRUE.equals(joint);
     }
 
     /**
@@ -672,8 +672,8 @@ public class SecurityType
         }
         {
             boolean theJoint;
-            // Guards the unboxing in getJoint(). An unset joint is reported as false with the set
-            // flag false.
+            // An unset joint is reported as false, the same value getJoint() returns for it, with
+            // the set flag false.
             theJoint = (this.isSetJoint()?this.getJoint(): false);
             strategy.appendField(locator, this, "joint", buffer, theJoint, (this.isSetJoint()));
         }

@@ -274,9 +274,9 @@ public class NameType
      *     
      */
     public boolean getJoint() {
-        // Unboxes the stored Boolean, so isSetJoint should be checked first; an unset joint has no
-        // value to unbox.
-        return joint;
+        // Returns false while joint is unset (absent); use isSetJoint to tell absent apart from an
+        // explicit false.
+        return Boolean.TRUE.equals(joint);
     }
 
     /**

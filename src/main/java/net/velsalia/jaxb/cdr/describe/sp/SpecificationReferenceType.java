@@ -315,9 +315,9 @@ public class SpecificationReferenceType implements Serializable, Cloneable, Copy
      *
      */
     public boolean getJoint() {
-        // Precondition: isSetJoint() is true. The field is a Boolean that is unboxed on return,
-        // and every other method in this class reads it only behind that check.
-        return joint;
+        // Returns false while joint is unset (absent). Use isSetJoint() to tell absent apart from
+        // an explicit false.
+        return Boolean.TRUE.equals(joint);
     }
 
     /**
@@ -945,8 +945,8 @@ public class SpecificationReferenceType implements Serializable, Cloneable, Copy
         }
         {
             boolean theJoint;
-            // getJoint() unboxes the Boolean field, so it is called only when isSetJoint() is
-            // true. An unset joint is passed as false together with a false isSet flag.
+            // An unset joint is passed as false, the same value getJoint() returns for it,
+            // together with a false isSet flag.
             theJoint = (this.isSetJoint()?this.getJoint():false);
             strategy.appendField(locator, this, "joint", buffer, theJoint, (this.isSetJoint() ));
         }
@@ -1109,8 +1109,8 @@ public class SpecificationReferenceType implements Serializable, Cloneable, Copy
         }
         {
             boolean lhsJoint;
-            // Same unboxing guard as in appendFields. The strategy also receives the isSet flags,
-            // so it can tell an unset joint from an explicit false.
+            // As in appendFields, an unset joint is read as false, the value getJoint returns. The
+            // isSet flags also go to the strategy, so it can tell unset from an explicit false.
             lhsJoint = (this.isSetJoint()?this.getJoint():false);
             boolean rhsJoint;
             rhsJoint = (that.isSetJoint()?that.getJoint():false);
@@ -1953,8 +1953,8 @@ public class SpecificationReferenceType implements Serializable, Cloneable, Copy
                 Boolean shouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.isSetJoint()), (rightObject.isSetJoint()));
                 if (shouldBeMergedAndSet == Boolean.TRUE) {
                     boolean lhsJoint;
-                    // Same unboxing guard as in equals. Each side that is unset reaches the
-                    // strategy as false with a false isSet flag.
+                    // Same guard as in equals. Each side that is unset reaches the strategy as
+                    // false, the value getJoint returns for it, with a false isSet flag.
                     lhsJoint = (leftObject.isSetJoint()?leftObject.getJoint():false);
                     boolean rhsJoint;
                     rhsJoint = (rightObject.isSetJoint()?rightObject.getJoint():false);

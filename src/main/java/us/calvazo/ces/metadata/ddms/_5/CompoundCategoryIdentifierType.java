@@ -236,12 +236,11 @@ public class CompoundCategoryIdentifierType implements Serializable, Cloneable, 
   }
 
   /**
-   * This getter unboxes the Boolean field. Call it only when isSetJoint is true, because unboxing
-   * an unset (null) field throws NullPointerException. Every caller in this class guards it that
-   * way.
+   * Returns false while joint is unset (absent); use isSetJoint to tell absent apart from an
+   * explicit false. Every caller in this class checks isSetJoint before calling it.
    */
   public boolean getJoint() {
-    return joint;
+    return Boolean.TRUE.equals(joint);
   }
 
   /**
@@ -259,8 +258,8 @@ public class CompoundCategoryIdentifierType implements Serializable, Cloneable, 
   }
 
   /**
-   * Unlike setJoint, this makes the property absent. Call isSetJoint before calling getJoint
-   * afterwards.
+   * Unlike setJoint, this makes the property absent. Afterwards getJoint returns false, and only
+   * isSetJoint tells that apart from an explicit false.
    */
   public void unsetJoint() {
     this.joint = null;
@@ -742,8 +741,8 @@ public class CompoundCategoryIdentifierType implements Serializable, Cloneable, 
     }
     {
       boolean lhsJoint;
-      // An unset joint is read as false only to avoid unboxing null. The isSet flags passed to the
-      // strategy still let an unset value differ from an explicit false.
+      // An unset joint is read as false, the same value getJoint returns for it. The isSet flags
+      // passed to the strategy still let an unset value differ from an explicit false.
       lhsJoint = (this.isSetJoint() ? this.getJoint() : false);
       boolean rhsJoint;
       rhsJoint = (that.isSetJoint() ? that.getJoint() : false);
@@ -1165,8 +1164,8 @@ public class CompoundCategoryIdentifierType implements Serializable, Cloneable, 
         Boolean jointShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetJoint());
         if (jointShouldBeCopiedAndSet == Boolean.TRUE) {
           boolean sourceJoint;
-          // The same guard against unboxing null applies here: an unset source is passed as false,
-          // and isSetJoint tells the strategy it was absent.
+          // An unset source is passed as false, the same value getJoint returns for it, and
+          // isSetJoint tells the strategy it was absent.
           sourceJoint = (this.isSetJoint() ? this.getJoint() : false);
           // The result is primitive, and setJoint boxes it, which marks the copy as set.
           boolean copyJoint = strategy.copy(LocatorUtils.property(locator, "joint", sourceJoint), sourceJoint, this.isSetJoint());
@@ -1587,7 +1586,7 @@ public class CompoundCategoryIdentifierType implements Serializable, Cloneable, 
         Boolean jointShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetJoint(), rightObject.isSetJoint());
         if (jointShouldBeMergedAndSet == Boolean.TRUE) {
           boolean lhsJoint;
-          // Both sides fall back to false when unset so that neither getJoint call unboxes null.
+          // Both sides fall back to false when unset, the same value getJoint returns for them.
           // The isSet flags carry the real presence to the strategy.
           lhsJoint = (leftObject.isSetJoint() ? leftObject.getJoint() : false);
           boolean rhsJoint;

@@ -244,10 +244,10 @@ public class CompoundKeywordIdentifierType implements Serializable, Cloneable, C
         this.ownerProducer = null;
     }
     public boolean getJoint() {
-        // Call only when isSetJoint() is true. The field is a Boolean and the return type is
-        // primitive, so unboxing an unset joint throws NullPointerException. Every internal caller
-        // guards this call with isSetJoint() and substitutes false.
-        return joint;
+        // Returns false while joint is unset (absent). Use isSetJoint() to tell absent apart from
+        // an explicit false. Every internal caller guards this call with isSetJoint() and
+        // substitutes false.
+        return Boolean.TRUE.equals(joint);
     }
     public void setJoint(boolean value) {
         // The primitive parameter is autoboxed, so this can only set true or false. To clear the
@@ -524,8 +524,8 @@ public class CompoundKeywordIdentifierType implements Serializable, Cloneable, C
         }
         {
             boolean theJoint;
-            // false stands in for an unset joint so getJoint() never unboxes null. The isSet flag
-            // still marks the value as unset.
+            // false stands in for an unset joint, the same value getJoint() returns for it. The
+            // isSet flag still marks the value as unset.
             theJoint = (this.isSetJoint()?this.getJoint():false);
             strategy.appendField(locator, this, "joint", buffer, theJoint, this.isSetJoint());
         }
@@ -673,9 +673,9 @@ public class CompoundKeywordIdentifierType implements Serializable, Cloneable, C
         }
         {
             boolean lhsJoint;
-            // An unset joint is passed as false with isSet false, so getJoint() never unboxes null
-            // here. The isSet flags carry the difference between unset and an explicit false to
-            // the strategy.
+            // An unset joint is passed as false with isSet false, the same value getJoint()
+            // returns for it. The isSet flags carry the difference between unset and an explicit
+            // false to the strategy.
             lhsJoint = (this.isSetJoint()?this.getJoint():false);
             boolean rhsJoint;
             rhsJoint = (that.isSetJoint()?that.getJoint():false);

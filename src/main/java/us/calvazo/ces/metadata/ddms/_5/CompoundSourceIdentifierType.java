@@ -371,9 +371,9 @@ public class CompoundSourceIdentifierType implements Serializable, Cloneable, Co
      * 
      */
     public boolean getJoint() {
-        // Unboxes the Boolean field, so this throws NullPointerException while joint is unset.
-        // Every reader in this class checks isSetJoint() first and falls back to false.
-        return joint;
+        // Returns false while joint is unset (absent); isSetJoint() tells absent apart from an
+        // explicit false. Every reader in this class checks isSetJoint() and falls back to false.
+        return Boolean.TRUE.equals(joint);
     }
 
     /**
@@ -1537,7 +1537,7 @@ public class CompoundSourceIdentifierType implements Serializable, Cloneable, Co
         }
         {
             boolean theJoint;
-            // Guards the unboxing in getJoint(), which would throw on an unset joint.
+            // An unset joint is read as false, the same value getJoint() returns for it.
             theJoint = (this.isSetJoint()?this.getJoint():false);
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "joint", theJoint), currentHashCode, theJoint, this.isSetJoint());
         }
@@ -2137,8 +2137,7 @@ public class CompoundSourceIdentifierType implements Serializable, Cloneable, Co
             Boolean jointShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetJoint(), rightObject.isSetJoint());
             if (jointShouldBeMergedAndSet == Boolean.TRUE) {
                 boolean lhsJoint;
-                // Both sides are guarded because getJoint() unboxes and would throw on an unset
-                // side.
+                // An unset side is read as false, the same value getJoint() returns for it.
                 lhsJoint = (leftObject.isSetJoint()?leftObject.getJoint():false);
                 boolean rhsJoint;
                 rhsJoint = (rightObject.isSetJoint()?rightObject.getJoint():false);

@@ -474,10 +474,10 @@ public class CompoundTypeIdentifierType implements Serializable, Cloneable, Copy
      * @return possible object is {@link boolean }
      */
     public boolean getJoint() {
-        // The field is a Boolean and this getter returns a primitive. When joint is unset,
-        // unboxing null throws NullPointerException. Callers must check isSetJoint first, as
-        // appendFields, equals, hashCode, copyTo and mergeFrom all do.
-        return joint;
+        // The field is a Boolean and this getter returns a primitive: false while joint is unset.
+        // Callers that must tell unset from an explicit false check isSetJoint, as appendFields,
+        // equals, hashCode, copyTo and mergeFrom all do.
+        return Boolean.TRUE.equals(joint);
     }
 
     /**
@@ -502,7 +502,7 @@ public class CompoundTypeIdentifierType implements Serializable, Cloneable, Copy
         return (this.joint != null);
     }
 
-    // After this, getJoint throws NullPointerException until setJoint is called again.
+    // After this, getJoint returns false until setJoint is called again.
     public void unsetJoint() {
         this.joint = null;
     }
@@ -1318,8 +1318,8 @@ public class CompoundTypeIdentifierType implements Serializable, Cloneable, Copy
         }
         {
             boolean theJoint;
-            // The unset check comes before getJoint, because unboxing a null joint would throw. An
-            // unset joint is passed as false, with isSetJoint false beside it.
+            // An unset joint is passed as false, the same value getJoint returns for it, with
+            // isSetJoint false beside it.
             theJoint = (this.isSetJoint()?this.getJoint(): false);
             strategy.appendField(locator, this, "joint", buffer, theJoint, (this.isSetJoint()));
         }
@@ -1482,8 +1482,8 @@ public class CompoundTypeIdentifierType implements Serializable, Cloneable, Copy
         }
         {
             boolean lhsJoint;
-            // A side whose joint is unset contributes false without calling getJoint, which would
-            // throw on null. The isSet flags still let unset and false differ.
+            // A side whose joint is unset contributes false, the same value getJoint returns for
+            // it. The isSet flags still let unset and false differ.
             lhsJoint = (this.isSetJoint()?this.getJoint(): false);
             boolean rhsJoint;
             rhsJoint = (that.isSetJoint()?that.getJoint(): false);
@@ -2360,9 +2360,8 @@ public class CompoundTypeIdentifierType implements Serializable, Cloneable, Copy
                     lhsJoint = (leftObject.isSetJoint()?leftObject.getJoint(): false);
                     boolean rhsJoint;
                     rhsJoint = (rightObject.isSetJoint()?rightObject.getJoint(): false);
-                    // Unset sides are read as false without calling getJoint, which would throw on
-                    // null. The isSet flags still go with them so the strategy can tell them
-                    // apart.
+                    // Unset sides are read as false, the same value getJoint returns for them. The
+                    // isSet flags still go with them so the strategy can tell them apart.
                     boolean mergedJoint = strategy.merge(LocatorUtils.property(leftLocator, "joint", lhsJoint), LocatorUtils.property(rightLocator, "joint", rhsJoint), lhsJoint, rhsJoint, leftObject.isSetJoint(), (rightObject.isSetJoint()));
                     target.setJoint(mergedJoint);
                 } else {

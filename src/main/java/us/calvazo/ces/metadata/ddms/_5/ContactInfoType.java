@@ -327,7 +327,7 @@ public class ContactInfoType
      * 
      */
     public boolean getJoint() {
-        return joint;
+        return Boolean.TRUE.equals(joint);
     }
 
     /**

@@ -175,7 +175,7 @@ public class DescriptionType implements Serializable, Cloneable, CopyTo2, Equals
     }
 
     public boolean getJoint() {
-        return joint;
+        return Boolean.TRUE.equals(joint);
     }
 
     // Takes a primitive, so this can only set true or false. Returning to the absent state needs

@@ -101,7 +101,7 @@ public class MetacardInfoType
     @XmlAttribute(name = "ownerProducer", namespace = "urn:us:gov:ic:ism")
     protected List<String> ownerProducer;
     // Boxed so an absent attribute can be told from false. The accessors below expose a primitive
-    // boolean, so reading requires isSetJoint().
+    // boolean, and getJoint() reads absent as false, so only isSetJoint() tells the two apart.
     @XmlAttribute(name = "joint", namespace = "urn:us:gov:ic:ism")
     protected Boolean joint;
     // The Java name scIcontrols maps to the XML attribute SCIcontrols. The locators and labels in
@@ -484,9 +484,9 @@ public class MetacardInfoType
      * 
      */
     public boolean getJoint() {
-        // Unboxes the Boolean field, so this throws NullPointerException while joint is unset.
-        // Call isSetJoint() first, as every method in this class does before reading it.
-        return joint;
+        // Returns false while joint is unset (absent). Use isSetJoint() to tell that apart from
+        // an explicit false, as every method in this class does before reading it.
+        return Boolean.TRUE.equals(joint);
     }
 
     /**
@@ -1235,7 +1235,7 @@ public class MetacardInfoType
         }
         {
             boolean theJoint;
-            // The isSet guard keeps getJoint() from unboxing null. When joint is unset, false is
+            // An unset joint is read as false, the same value getJoint() returns for it, and is
             // passed together with a false isSet flag.
             theJoint = (this.isSetJoint()?this.getJoint():false);
             strategy.appendField(locator, this, "joint", buffer, theJoint, this.isSetJoint());
@@ -1951,7 +1951,7 @@ public class MetacardInfoType
             Boolean jointShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetJoint());
             if (jointShouldBeCopiedAndSet == Boolean.TRUE) {
                 boolean sourceJoint;
-                // The guard keeps getJoint() from throwing. If the strategy answers TRUE for an
+                // Unset reads as false, as in getJoint(). If the strategy answers TRUE for an
                 // unset source, the copy receives joint = false from setJoint and so becomes set.
                 sourceJoint = (this.isSetJoint()?this.getJoint():false);
                 boolean copyJoint = strategy.copy(LocatorUtils.property(locator, "joint", sourceJoint), sourceJoint, this.isSetJoint());
@@ -2367,7 +2367,7 @@ public class MetacardInfoType
             shouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetJoint(), rightObject.isSetJoint());
             if (shouldBeMergedAndSet == Boolean.TRUE) {
                 boolean lhsJoint;
-                // The guard keeps getJoint() from throwing. If the strategy answers TRUE while
+                // Unset reads as false, as in getJoint(). If the strategy answers TRUE while
                 // both sides are unset, setJoint below still makes the target's joint set.
                 lhsJoint = (leftObject.isSetJoint()?leftObject.getJoint():false);
                 boolean rhsJoint;

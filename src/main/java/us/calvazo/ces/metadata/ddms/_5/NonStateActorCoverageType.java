@@ -328,9 +328,9 @@ public class NonStateActorCoverageType implements Serializable, Cloneable, CopyT
 	 * 
 	 */
 	public boolean getJoint() {
-		// Unboxes the Boolean field, so this throws NullPointerException while joint is unset.
-		// Check isSetJoint first; the callers in this class do and fall back to false.
-		return joint;
+		// Returns false while joint is unset (absent). Use isSetJoint to tell that apart from an
+		// explicit false; the callers in this class check it and fall back to false.
+		return Boolean.TRUE.equals(joint);
 	}
 
 	/**
@@ -355,7 +355,7 @@ public class NonStateActorCoverageType implements Serializable, Cloneable, CopyT
 	 * Unsets the value of the joint property.
 	 */
 	public void unsetJoint() {
-		// After this, getJoint throws until setJoint is called again.
+		// After this, getJoint returns false until setJoint is called again.
 		this.joint = null;
 	}
 

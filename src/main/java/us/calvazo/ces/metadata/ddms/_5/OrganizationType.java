@@ -999,9 +999,9 @@ public class OrganizationType implements Serializable, Cloneable, CopyTo2, Equal
          *         possible object is {@link Boolean }
          */
         public boolean getJoint() {
-            // The field is a Boolean but the return type is a primitive, so this unboxes. Every
-            // caller in this class checks isSetJoint first and uses false for the absent case.
-            return joint;
+            // Returns false while joint is unset (absent). Use isSetJoint to tell absent apart
+            // from an explicit false.
+            return Boolean.TRUE.equals(joint);
         }
 
         /**
@@ -1742,8 +1742,8 @@ public class OrganizationType implements Serializable, Cloneable, CopyTo2, Equal
                 // absent joint is passed as false with a false set flag, so output can still tell
                 // it from an explicit false.
                 theJoint = (this.isSetJoint()?this.getJoint():false);
-                // getJoint unboxes, which is why the isSet check guards it. The set flag, not the
-                // value, carries the absence.
+                // An unset joint is read as false, the same value getJoint returns for it. The set
+                // flag, not the value, carries the absence.
                 strategy.appendField(locator, this, "joint", buffer, theJoint, this.isSetJoint());
             }
             {

@@ -404,10 +404,10 @@ public class PlaceType
      *     
      */
     public boolean getJoint() {
-        // Same unboxing rule as getOrder. While joint is unset (null) this throws
-        // NullPointerException, so guard the call with isSetJoint(). The callers in this class
-        // substitute false when joint is unset.
-        return joint;
+        // Returns false while joint is unset (null). Use isSetJoint() to tell an absent joint
+        // apart from an explicit false. The callers in this class also substitute false when
+        // joint is unset.
+        return Boolean.TRUE.equals(joint);
     }
 
     /**
@@ -437,7 +437,7 @@ public class PlaceType
      * 
      */
     public void unsetJoint() {
-        // After this, getJoint throws until setJoint is called again.
+        // After this, getJoint returns false until setJoint is called again.
         this.joint = null;
     }
 
@@ -2100,8 +2100,8 @@ public class PlaceType
             Boolean jointShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetJoint(), rightObject.isSetJoint());
             if (jointShouldBeMergedAndSet == Boolean.TRUE) {
                 boolean lhsJoint;
-                // An unset joint reaches the strategy as false. The isSet guard keeps getJoint
-                // from unboxing a null field.
+                // An unset joint reaches the strategy as false, the same value getJoint returns
+                // for it.
                 lhsJoint = (leftObject.isSetJoint()?leftObject.getJoint():false);
                 boolean rhsJoint;
                 rhsJoint = (rightObject.isSetJoint()?rightObject.getJoint():false);

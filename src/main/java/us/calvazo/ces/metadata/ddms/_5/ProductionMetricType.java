@@ -282,12 +282,12 @@ public class ProductionMetricType
     }
 
     /**
-     * Call this only when isSetJoint() is true. The stored Boolean is unboxed on return, so an
-     * unset joint throws NullPointerException instead of reading as false. Every caller in this
-     * class first checks isSetJoint() and uses false in place of the call.
+     * Returns false while joint is unset (absent); use isSetJoint() to tell absent apart from an
+     * explicit false. Every caller in this class first checks isSetJoint() and uses false in
+     * place of the call.
      */
     public boolean getJoint() {
-        return joint;
+        return Boolean.TRUE.equals(joint);
     }
 
     /**
@@ -670,8 +670,8 @@ public class ProductionMetricType
         }
         {
             boolean theJoint;
-            // An unset joint is passed as false with its set flag false, because getJoint() would
-            // throw on null.
+            // An unset joint is passed as false, the same value getJoint() returns for it, with
+            // its set flag false.
             theJoint = (this.isSetJoint()?this.getJoint(): false);
             strategy.appendField(locator, this, "joint", buffer, theJoint, this.isSetJoint());
         }
@@ -828,7 +828,7 @@ public class ProductionMetricType
         }
         {
             boolean lhsJoint;
-            // getJoint() would throw on an unset value, so unset sides are read as false and
+            // Unset sides are read as false, the same value getJoint() returns for them, and are
             // passed with their set flag false.
             lhsJoint = (this.isSetJoint()?this.getJoint(): false);
             boolean rhsJoint;
@@ -1048,8 +1048,8 @@ public class ProductionMetricType
         }
         {
             boolean theJoint;
-            // An unset joint is hashed as false with its set flag false, so getJoint() is never
-            // called on a null field.
+            // An unset joint is hashed as false, the same value getJoint() returns for it, with
+            // its set flag false.
             theJoint = (this.isSetJoint()?this.getJoint(): false);
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "joint", theJoint), currentHashCode, theJoint, this.isSetJoint());
         }

@@ -382,8 +382,8 @@ public class RelatedResourcesType extends CompoundResourceIdentifierType
    * @return The value of the joint property.
    */
   public boolean getJoint() {
-    // This unboxes the Boolean field, so check isSetJoint first when joint may be absent.
-    return joint;
+    // Returns false while joint is absent; use isSetJoint to tell that from an explicit false.
+    return Boolean.TRUE.equals(joint);
   }
 
   /**
@@ -1223,7 +1223,7 @@ public class RelatedResourcesType extends CompoundResourceIdentifierType
     }
     {
       boolean theJoint;
-      // joint is unboxed only when set, so an unset joint prints as false, flagged as unset.
+      // An unset joint prints as false, as getJoint reads it, flagged as unset.
       theJoint = (this.isSetJoint()?this.getJoint():false);
       strategy.appendField(locator, this, "joint", buffer, theJoint, this.isSetJoint());
     }
@@ -1402,8 +1402,8 @@ public class RelatedResourcesType extends CompoundResourceIdentifierType
     }
     {
       boolean lhsJoint;
-      // getJoint is only reached when joint is set, because it unboxes the Boolean field. An unset
-      // joint is compared as false, with the isSet flags passed alongside.
+      // An unset joint is compared as false, the same value getJoint returns for it, with the
+      // isSet flags passed alongside.
       lhsJoint = (this.isSetJoint()?this.getJoint():false);
       boolean rhsJoint;
       rhsJoint = (that.isSetJoint()?that.getJoint():false);
@@ -1648,7 +1648,7 @@ public class RelatedResourcesType extends CompoundResourceIdentifierType
     }
     {
       boolean theJoint;
-      // joint is unboxed only when set, and an unset joint hashes as false. This mirrors equals so
+      // An unset joint hashes as false, as getJoint reads it. This mirrors equals so
       // equal objects keep equal hashes.
       theJoint = (this.isSetJoint()?this.getJoint():false);
       currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "joint", theJoint), currentHashCode, theJoint, this.isSetJoint());
@@ -1881,7 +1881,7 @@ public class RelatedResourcesType extends CompoundResourceIdentifierType
         Boolean jointShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetJoint());
         if (jointShouldBeCopiedAndSet == Boolean.TRUE) {
           boolean sourceJoint;
-          // When joint is unset, the default false is copied instead of unboxing null.
+          // When joint is unset, false is copied, the same value getJoint returns for it.
           sourceJoint = (this.isSetJoint()?this.getJoint():false);
           boolean copyJoint = ((strategy.copy(LocatorUtils.property(locator, "joint", sourceJoint), sourceJoint, this.isSetJoint())));
           // setJoint always stores a non-null value, so after this step the copy's isSetJoint is
@@ -2316,7 +2316,7 @@ public class RelatedResourcesType extends CompoundResourceIdentifierType
         Boolean jointShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetJoint(), rightObject.isSetJoint());
         if (jointShouldBeMergedAndSet == Boolean.TRUE) {
           boolean lhsJoint;
-          // An unset joint on either side is merged as false rather than unboxing null.
+          // An unset joint on either side is merged as false, the same value getJoint returns for it.
           lhsJoint = (leftObject.isSetJoint()?leftObject.getJoint():false);
           boolean rhsJoint;
           rhsJoint = (rightObject.isSetJoint()?rightObject.getJoint():false);

@@ -384,10 +384,9 @@ public class ResourceManagementType implements Serializable, Cloneable, CopyTo2,
      * 
      */
     public boolean getJoint() {
-        // Unboxes the Boolean field, so this throws NullPointerException when joint is unset.
-        // Check isSetJoint first. The generated methods below never call getJoint without that
-        // guard.
-        return joint;
+        // Returns false while joint is unset (absent). Use isSetJoint to tell that apart from an
+        // explicit false. The generated methods below still guard each call with isSetJoint.
+        return Boolean.TRUE.equals(joint);
     }
 
     /**
@@ -415,7 +414,7 @@ public class ResourceManagementType implements Serializable, Cloneable, CopyTo2,
         return (this.joint!= null);
     }
 
-    // Clears joint back to absent. After this, getJoint throws until setJoint is called again.
+    // Clears joint back to absent. After this, getJoint returns false until setJoint is called.
     public void unsetJoint() {
         this.joint = null;
     }
@@ -1149,8 +1148,7 @@ public class ResourceManagementType implements Serializable, Cloneable, CopyTo2,
         }
         {
             // A primitive is used because getJoint returns boolean. When joint is unset the value
-            // is false, paired with isSet false, so getJoint is never reached and its unboxing
-            // cannot throw.
+            // is false, the same value getJoint returns for it, paired with isSet false.
             boolean theJoint;
             theJoint = (this.isSetJoint() ? getJoint() : false);
             strategy.appendField(locator, this, "joint", buffer, theJoint, this.isSetJoint());
@@ -1341,8 +1339,8 @@ public class ResourceManagementType implements Serializable, Cloneable, CopyTo2,
             }
         }
         {
-            // Same guard as in appendFields: an unset joint becomes false with isSet false, so
-            // getJoint is never called on a null field.
+            // Same guard as in appendFields: an unset joint becomes false, as getJoint reads it,
+            // with isSet false.
             boolean lhsJoint;
             lhsJoint = (this.isSetJoint() ? getJoint() : false);
             boolean rhsJoint;
@@ -1617,7 +1615,7 @@ public class ResourceManagementType implements Serializable, Cloneable, CopyTo2,
                     currentHashCode, theOwnerProducer, this.isSetOwnerProducer());
         }
         {
-            // An unset joint contributes false with isSet false, so getJoint cannot throw here.
+            // An unset joint contributes false, as getJoint reads it, with isSet false.
             boolean theJoint;
             theJoint = (this.isSetJoint() ? getJoint() : false);
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "joint", theJoint), currentHashCode,
@@ -1903,9 +1901,8 @@ public class ResourceManagementType implements Serializable, Cloneable, CopyTo2,
                 Boolean jointShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetJoint());
                 if (jointShouldBeCopiedAndSet == Boolean.TRUE) {
                     boolean sourceJoint;
-                    // An unset source becomes false. The isSet flag passed to the strategy
-                    // alongside it keeps that false apart from a real value, and getJoint is never
-                    // called on null.
+                    // An unset source becomes false, as getJoint reads it. The isSet flag passed
+                    // to the strategy alongside it keeps that false apart from a real value.
                     sourceJoint = (this.isSetJoint() ? getJoint() : false);
                     boolean copyJoint = strategy.copy(LocatorUtils.property(locator, "joint", sourceJoint), sourceJoint,
                             this.isSetJoint());
@@ -2429,8 +2426,8 @@ public class ResourceManagementType implements Serializable, Cloneable, CopyTo2,
                         leftObject.isSetJoint(), rightObject.isSetJoint());
                 if (jointShouldBeMergedAndSet == Boolean.TRUE) {
                     boolean lhsJoint;
-                    // Unset sides become false with their isSet flag passed along, so getJoint is
-                    // never called on a null field.
+                    // Unset sides become false, as getJoint reads them, with their isSet flag
+                    // passed along.
                     lhsJoint = (leftObject.isSetJoint() ? leftObject.getJoint() : false);
                     boolean rhsJoint;
                     rhsJoint = (rightObject.isSetJoint() ? rightObject.getJoint() : false);

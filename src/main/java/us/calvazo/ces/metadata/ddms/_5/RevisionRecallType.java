@@ -96,8 +96,8 @@ public class RevisionRecallType implements Serializable, Cloneable, CopyTo2, Equ
     @XmlAttribute(name = "ownerProducer", namespace = "urn:us:gov:ic:ism", required = true)
     @NotNull(message = "RevisionRecallType.ownerProducer {javax.validation.constraints.NotNull.message}")
     protected List<String> ownerProducer;
-    // A wrapper type, so that absent (null) stays distinct from false; see getJoint before reading
-    // it.
+    // A wrapper type, so that absent (null) stays distinct from false; getJoint reads absent as
+    // false, so use isSetJoint to tell the two apart.
     @XmlAttribute(name = "joint", namespace = "urn:us:gov:ic:ism")
     protected Boolean joint;
     @XmlAttribute(name = "SCIcontrols", namespace = "urn:us:gov:ic:ism")
@@ -330,9 +330,9 @@ public class RevisionRecallType implements Serializable, Cloneable, CopyTo2, Equ
      */
     public boolean getJoint()
     {
-        // Unboxes the wrapper, so this throws NullPointerException while joint is unset. Check
-        // isSetJoint first.
-        return joint;
+        // Returns false while joint is unset (absent). Use isSetJoint to tell absent apart from
+        // an explicit false.
+        return Boolean.TRUE.equals(joint);
     }
 
     /**
@@ -1132,8 +1132,8 @@ public class RevisionRecallType implements Serializable, Cloneable, CopyTo2, Equ
         }
         {
             boolean theJoint;
-            // The guard is required because getJoint unboxes and would throw on a null joint. The
-            // false here is only a placeholder passed together with the unset flag.
+            // An unset joint is read as false, the same value getJoint returns for it. The false
+            // here is only a placeholder passed together with the unset flag.
             theJoint = (this.isSetJoint() ? this.getJoint() : false);
             strategy.appendField(locator, this, "joint", buffer, theJoint, this.isSetJoint());
         }
@@ -2945,9 +2945,9 @@ public class RevisionRecallType implements Serializable, Cloneable, CopyTo2, Equ
          * 
          */
         public boolean getJoint() {
-            // Unboxes the field, so calling this while joint is unset throws NullPointerException.
-            // Check isSetJoint first.
-            return joint;
+            // Returns false while joint is unset (absent). Use isSetJoint to tell absent apart
+            // from an explicit false.
+            return Boolean.TRUE.equals(joint);
         }
 
         /**
@@ -5116,9 +5116,9 @@ public class RevisionRecallType implements Serializable, Cloneable, CopyTo2, Equ
          * 
          */
         public boolean getJoint() {
-            // Unboxes the Boolean field, so calling this while joint is unset throws
-            // NullPointerException. Check isSetJoint() first.
-            return joint;
+            // Returns false while joint is unset (absent). Use isSetJoint() to tell absent apart
+            // from an explicit false.
+            return Boolean.TRUE.equals(joint);
         }
 
         /**
@@ -5137,7 +5137,7 @@ public class RevisionRecallType implements Serializable, Cloneable, CopyTo2, Equ
 
         /**
          * Setting joint to null stops the attribute from being marshalled and makes getJoint()
-         * throw until joint is set again.
+         * return false until joint is set again.
          */
         public void unsetJoint() {
             this.joint = null;

@@ -75,8 +75,8 @@ public class SubjectType
     // every list attribute below.
     @XmlAttribute(name = "ownerProducer", namespace = "urn:us:gov:ic:ism")
     protected List<String> ownerProducer;
-    // Boxed so that absence can be told apart from false. Read it through isSetJoint() before
-    // getJoint(), which unboxes.
+    // Boxed so that absence can be told apart from false. getJoint() returns false while it is
+    // absent, so use isSetJoint() to tell the two apart.
     @XmlAttribute(name = "joint", namespace = "urn:us:gov:ic:ism")
     protected Boolean joint;
     // Holds enum constants, so only values the CVEnumISMSCIControlsValues type defines can appear
@@ -270,10 +270,10 @@ public class SubjectType
      * 
      */
     public boolean getJoint() {
-        // Unboxes the Boolean field, so calling this while joint is unset throws
-        // NullPointerException. Every caller in this class checks isSetJoint() first and
+        // Returns false while joint is unset (absent); use isSetJoint() to tell absent apart from
+        // an explicit false. Every caller in this class checks isSetJoint() first and
         // substitutes false when it is unset.
-        return joint;
+        return Boolean.TRUE.equals(joint);
     }
 
     /**
@@ -301,8 +301,8 @@ public class SubjectType
      * 
      */
     public void unsetJoint() {
-        // This is the only way to clear joint. Afterwards getJoint() throws until a value is set
-        // again.
+        // This is the only way to clear joint. Afterwards getJoint() returns false until a value
+        // is set again.
         this.joint = null;
     }
 
@@ -1048,8 +1048,8 @@ public class SubjectType
         }
         {
             boolean theJoint;
-            // The guarded read avoids unboxing a null joint; an unset joint is passed as false
-            // with isSet false.
+            // An unset joint is passed as false, the same value getJoint() returns for it, with
+            // isSet false.
             theJoint = (this.isSetJoint()?this.getJoint():(false));
             strategy.appendField(locator, this, "joint", buffer, theJoint, this.isSetJoint());
         }
@@ -1402,8 +1402,7 @@ public class SubjectType
         }
         {
             boolean theJoint;
-            // Reads joint through isSetJoint() to avoid the unboxing NullPointerException in
-            // getJoint().
+            // An unset joint is read as false, the same value getJoint() returns for it.
             theJoint = (this.isSetJoint()?this.getJoint():(false));
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "joint", theJoint), currentHashCode, theJoint, this.isSetJoint());
         }

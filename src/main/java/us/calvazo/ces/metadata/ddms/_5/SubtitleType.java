@@ -286,9 +286,9 @@ public class SubtitleType implements Serializable, Cloneable, CopyTo2, Equals2, 
      *     
      */
     public boolean getJoint() {
-        // Call only when isSetJoint() is true. The field is null until set and is unboxed on
-        // return; every internal caller checks isSetJoint() first for that reason.
-        return joint;
+        // Returns false while joint is unset (absent). Use isSetJoint() to tell that apart from
+        // an explicit false.
+        return Boolean.TRUE.equals(joint);
     }
 
     /**
@@ -970,8 +970,8 @@ public class SubtitleType implements Serializable, Cloneable, CopyTo2, Equals2, 
         }
         {
             boolean theJoint;
-            // The isSetJoint() guard keeps getJoint() from unboxing a null field. An unset joint
-            // is passed as false, with the isSet flag telling the strategy it is absent.
+            // An unset joint is passed as false, the same value getJoint() returns for it, with
+            // the isSet flag telling the strategy it is absent.
             theJoint = (this.isSetJoint()?this.getJoint():false);
             strategy.appendField(locator, this, "joint", buffer, theJoint, this.isSetJoint());
         }
@@ -1321,7 +1321,7 @@ public class SubtitleType implements Serializable, Cloneable, CopyTo2, Equals2, 
         }
         {
             boolean theJoint;
-            // The guard avoids unboxing a null joint. Unset joint hashes as false with isSet
+            // Unset joint hashes as false, the same value getJoint() returns for it, with isSet
             // false.
             theJoint = (this.isSetJoint()?this.getJoint():false);
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "joint", theJoint), currentHashCode, theJoint, this.isSetJoint());
@@ -1508,8 +1508,8 @@ public class SubtitleType implements Serializable, Cloneable, CopyTo2, Equals2, 
                 shouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetJoint());
                 if (shouldBeCopiedAndSet == Boolean.TRUE) {
                     boolean sourceJoint;
-                    // The guard keeps getJoint() from unboxing null. An unset source joint only
-                    // reaches this branch if the strategy asks to copy it anyway.
+                    // The guard reads an unset joint as false, as getJoint() does. An unset source
+                    // joint only reaches this branch if the strategy asks to copy it anyway.
                     sourceJoint = (this.isSetJoint()?this.getJoint():false);
                     boolean copyJoint = strategy.copy(LocatorUtils.property(locator, "joint", sourceJoint), sourceJoint, this.isSetJoint());
                     // Boxing through the setter makes joint present on the copy, even when the
@@ -1911,8 +1911,8 @@ public class SubtitleType implements Serializable, Cloneable, CopyTo2, Equals2, 
                 shouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetJoint(), rightObject.isSetJoint());
                 if (shouldBeMergedAndSet == Boolean.TRUE) {
                     boolean lhsJoint;
-                    // The guards keep getJoint() from unboxing null on either side. An unset side
-                    // contributes false, with its isSet flag telling the strategy it is absent.
+                    // An unset side contributes false, the same value getJoint() returns for it,
+                    // with its isSet flag telling the strategy it is absent.
                     lhsJoint = (leftObject.isSetJoint()?leftObject.getJoint():false);
                     boolean rhsJoint;
                     rhsJoint = (rightObject.isSetJoint()?rightObject.getJoint():false);

@@ -363,10 +363,10 @@ public class TimePeriodType
      *
      */
     public boolean getJoint() {
-        // This unboxes the Boolean field. When joint is unset, either never assigned or cleared by
-        // unsetJoint, the call throws NullPointerException. Callers must check isSetJoint first,
-        // as every method in this class does before it reads joint.
-        return joint;
+        // When joint is unset, either never assigned or cleared by unsetJoint, this returns false.
+        // Use isSetJoint to tell absent apart from an explicit false, as every method in this
+        // class does before it reads joint.
+        return Boolean.TRUE.equals(joint);
     }
 
     /**
@@ -942,8 +942,7 @@ public class TimePeriodType
         }
         {
             boolean theJoint;
-            // An unset joint is passed as false with its flag, since getJoint would throw on an
-            // unset value.
+            // An unset joint is passed as false with its flag; getJoint returns false for it too.
             theJoint = (this.isSetJoint()?this.getJoint():false);
             strategy.appendField(locator, this, "joint", buffer, theJoint, (this.isSetJoint()));
         }
@@ -1130,7 +1129,7 @@ public class TimePeriodType
             boolean lhsJoint;
             // An unset joint is compared as false together with an isSet flag of false. The
             // strategy receives both flags, so it decides whether that equals an explicit false.
-            // Calling getJoint directly here would throw on an unset value.
+            // That false is the same value getJoint returns for an unset joint.
             lhsJoint = (this.isSetJoint()?this.getJoint():false);
             boolean rhsJoint;
             rhsJoint = (that.isSetJoint()?that.getJoint():false);
@@ -1362,8 +1361,8 @@ public class TimePeriodType
         }
         {
             boolean theJoint;
-            // An unset joint is hashed as false together with a false isSet flag. Calling getJoint
-            // directly here would throw on an unset value.
+            // An unset joint is hashed as false together with a false isSet flag. That false is
+            // the same value getJoint returns for an unset joint.
             theJoint = (this.isSetJoint()?this.getJoint():false);
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "joint", theJoint), currentHashCode, theJoint, (this.isSetJoint()));
         }
@@ -2090,8 +2089,8 @@ public class TimePeriodType
                 if (jointShouldBeMergedAndSet == Boolean.TRUE) {
                     boolean lhsJoint;
                     // An unset joint is passed as false together with its isSet flag. This way the
-                    // strategy can tell it apart from an explicit false, and getJoint is never
-                    // called on a null value.
+                    // strategy can tell it apart from an explicit false. That false is the same
+                    // value getJoint returns for an unset joint.
                     lhsJoint = (leftObject.isSetJoint()?leftObject.getJoint():false);
                     boolean rhsJoint;
                     rhsJoint = (rightObject.isSetJoint()?rightObject.getJoint():false);

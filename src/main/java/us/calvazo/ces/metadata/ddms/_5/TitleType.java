@@ -107,8 +107,8 @@ public class TitleType implements
   )
   protected List<String> ownerProducer;
 
-  // Boxed so that an absent attribute can be told apart from false. See getJoint() for the
-  // unboxing rule that follows from this.
+  // Boxed so that an absent attribute can be told apart from false. getJoint() returns false
+  // while it is absent; isSetJoint() tells that apart from an explicit false.
   @XmlAttribute(
     name = "joint",
     namespace = "urn:us:gov:ic:ism"
@@ -387,10 +387,10 @@ public class TitleType implements
    */
   public boolean getJoint()
   {
-    // Unboxes the Boolean field, so this throws NullPointerException while joint is unset. Check
-    // isSetJoint() first. Every caller inside this class does so and uses false when the property
-    // is absent.
-    return joint;
+    // Returns false while joint is unset (absent). Use isSetJoint() to tell that apart from an
+    // explicit false. Every caller inside this class checks isSetJoint() and uses false when the
+    // property is absent.
+    return Boolean.TRUE.equals(joint);
   }
 
   /**
@@ -433,7 +433,7 @@ public class TitleType implements
    */
   public void unsetJoint()
   {
-    // After this, getJoint() throws until setJoint() is called again.
+    // After this, getJoint() returns false until setJoint() is called again.
     this.joint = null;
   }
 
@@ -1284,8 +1284,8 @@ public class TitleType implements
       theOwnerProducer,
       this.isSetOwnerProducer());
 
-    // An unset joint is passed as false only to avoid unboxing null. The isSetJoint() flag passed
-    // with it tells the strategy the property is absent.
+    // An unset joint is passed as false, the same value getJoint() returns for it. The
+    // isSetJoint() flag passed with it tells the strategy the property is absent.
     var theJoint =
       (this.isSetJoint() ? this.getJoint() : false);
 
@@ -1601,7 +1601,7 @@ public class TitleType implements
     }
 
     {
-      // An unset joint is read as false to avoid unboxing null in getJoint(). The isSet flags
+      // An unset joint is read as false, the same value getJoint() returns for it. The isSet flags
       // passed below let the strategy tell an absent joint from an explicit false.
       var lhsJoint =
         (this.isSetJoint() ? this.getJoint() : false);
@@ -2606,7 +2606,7 @@ public class TitleType implements
             this.isSetJoint());
 
         if (shouldBeCopiedAndSet == Boolean.TRUE) {
-          // Falls back to false because getJoint() would unbox null. isSetJoint() is passed
+          // Falls back to false, the same value getJoint() returns for it. isSetJoint() is passed
           // alongside, so the strategy still sees the property as absent.
           var sourceJoint =
             (this.isSetJoint() ? this.getJoint() : false);
@@ -3360,7 +3360,7 @@ public class TitleType implements
             rightObject.isSetJoint());
 
         if (shouldBeMergedAndSet == Boolean.TRUE) {
-          // Uses the same false fallback as equals to keep getJoint() from unboxing null. The
+          // Uses the same false fallback as equals, the value getJoint() returns for it. The
           // isSet flags passed below keep absent distinct from false.
           var lhsJoint =
             (leftObject.isSetJoint() ? leftObject.getJoint() : false);
