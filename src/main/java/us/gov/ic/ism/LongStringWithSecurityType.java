@@ -1018,9 +1018,7 @@ public class LongStringWithSecurityType
                     boolean sourceJoint;
                     sourceJoint = (this.isSetJoint()?this.getJoint(): false);
                     boolean copyJoint;
-                    // The strategy returns Object. The cast unboxes it, so the strategy has to
-                    // return a non-null Boolean here.
-                    copyJoint = ((boolean) strategy.copy(LocatorUtils.property(locator, "joint", sourceJoint), sourceJoint, this.isSetJoint()));
+                    copyJoint = strategy.copy(LocatorUtils.property(locator, "joint", sourceJoint), sourceJoint, this.isSetJoint());
                     copy.setJoint(copyJoint);
                 } else {
                     if (shouldBeCopiedAndSet == Boolean.FALSE) {
@@ -1422,9 +1420,7 @@ public class LongStringWithSecurityType
                 boolean rhsJoint;
                 rhsJoint = (rightObject.isSetJoint()?rightObject.getJoint(): false);
                 boolean mergedJoint;
-                // The merged result is unboxed, so the strategy has to return a non-null Boolean
-                // for this field.
-                mergedJoint = ((boolean) strategy.merge(LocatorUtils.property(leftLocator, "joint", lhsJoint), LocatorUtils.property(rightLocator, "joint", rhsJoint), lhsJoint, rhsJoint, leftObject.isSetJoint(), rightObject.isSetJoint()));
+                mergedJoint = strategy.merge(LocatorUtils.property(leftLocator, "joint", lhsJoint), LocatorUtils.property(rightLocator, "joint", rhsJoint), lhsJoint, rhsJoint, leftObject.isSetJoint(), rightObject.isSetJoint());
                 target.setJoint(mergedJoint);
             } else {
                 if (shouldBeMergedAndSet == Boolean.FALSE) {

@@ -1624,7 +1624,7 @@ public class NoticeExternalType
             if (externalNoticeShouldBeCopiedAndSet == Boolean.TRUE) {
                 boolean sourceExternalNotice;
                 sourceExternalNotice = this.isExternalNotice();
-                boolean copyExternalNotice = ((boolean) strategy.copy(LocatorUtils.property(locator, "externalNotice", sourceExternalNotice), sourceExternalNotice, true));
+                boolean copyExternalNotice = strategy.copy(LocatorUtils.property(locator, "externalNotice", sourceExternalNotice), sourceExternalNotice, true);
                 copy.setExternalNotice(copyExternalNotice);
             } else {
                 // A FALSE answer cannot clear a primitive, so externalNotice keeps whatever value
@@ -1732,7 +1732,7 @@ public class NoticeExternalType
                 // as false, together with the isSet flag. The strategy uses that flag to tell a
                 // real false from an absent value.
                 sourceJoint = (this.isSetJoint()?this.getJoint():false);
-                boolean copyJoint = ((boolean) strategy.copy(LocatorUtils.property(locator, "joint", sourceJoint), sourceJoint, this.isSetJoint()));
+                boolean copyJoint = strategy.copy(LocatorUtils.property(locator, "joint", sourceJoint), sourceJoint, this.isSetJoint());
                 copy.setJoint(copyJoint);
             } else {
                 if (jointShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -2032,7 +2032,7 @@ public class NoticeExternalType
                 lhsExternalNotice = leftObject.isExternalNotice();
                 boolean rhsExternalNotice;
                 rhsExternalNotice = rightObject.isExternalNotice();
-                boolean mergedExternalNotice = ((boolean) strategy.merge(LocatorUtils.property(leftLocator, "externalNotice", lhsExternalNotice), LocatorUtils.property(rightLocator, "externalNotice", rhsExternalNotice), lhsExternalNotice, rhsExternalNotice, true, true));
+                boolean mergedExternalNotice = strategy.merge(LocatorUtils.property(leftLocator, "externalNotice", lhsExternalNotice), LocatorUtils.property(rightLocator, "externalNotice", rhsExternalNotice), lhsExternalNotice, rhsExternalNotice, true, true);
                 target.setExternalNotice(mergedExternalNotice);
             } else {
                 // A FALSE answer cannot clear the primitive, so the target keeps its current
@@ -2145,7 +2145,7 @@ public class NoticeExternalType
                 lhsJoint = (leftObject.isSetJoint()?leftObject.getJoint():false);
                 boolean rhsJoint;
                 rhsJoint = (rightObject.isSetJoint()?rightObject.getJoint():false);
-                boolean mergedJoint = ((boolean) strategy.merge(LocatorUtils.property(leftLocator, "joint", lhsJoint), LocatorUtils.property(rightLocator, "joint", rhsJoint), lhsJoint, rhsJoint, leftObject.isSetJoint(), rightObject.isSetJoint()));
+                boolean mergedJoint = strategy.merge(LocatorUtils.property(leftLocator, "joint", lhsJoint), LocatorUtils.property(rightLocator, "joint", rhsJoint), lhsJoint, rhsJoint, leftObject.isSetJoint(), rightObject.isSetJoint());
                 target.setJoint(mergedJoint);
             } else {
                 if (jointShouldBeMergedAndSet == Boolean.FALSE) {

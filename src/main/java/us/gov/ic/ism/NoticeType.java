@@ -1503,9 +1503,7 @@ public class NoticeType
                 // An unset flag is passed on as false together with isSet false, so the strategy
                 // can tell "absent" from "explicitly false" by the flag and not by the value.
                 sourceExternalNotice = (this.isSetExternalNotice()?this.getExternalNotice(): false);
-                // The cast to boolean unboxes the strategy's result, so a null returned here would
-                // throw rather than unset the attribute.
-                boolean copyExternalNotice = ((boolean) strategy.copy(LocatorUtils.property(locator, "externalNotice", sourceExternalNotice), sourceExternalNotice, this.isSetExternalNotice()));
+                boolean copyExternalNotice = strategy.copy(LocatorUtils.property(locator, "externalNotice", sourceExternalNotice), sourceExternalNotice, this.isSetExternalNotice());
                 copy.setExternalNotice(copyExternalNotice);
             } else {
                 if (externalNoticeShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -1601,7 +1599,7 @@ public class NoticeType
             if (jointShouldBeCopiedAndSet == Boolean.TRUE) {
                 boolean sourceJoint;
                 sourceJoint = (this.isSetJoint()?this.getJoint(): false);
-                boolean copyJoint = ((boolean) strategy.copy(LocatorUtils.property(locator, "joint", sourceJoint), sourceJoint, this.isSetJoint()));
+                boolean copyJoint = strategy.copy(LocatorUtils.property(locator, "joint", sourceJoint), sourceJoint, this.isSetJoint());
                 copy.setJoint(copyJoint);
             } else {
                 if (jointShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -1895,7 +1893,7 @@ public class NoticeType
                 lhsExternalNotice = (leftObject.isSetExternalNotice()?leftObject.getExternalNotice(): false);
                 boolean rhsExternalNotice;
                 rhsExternalNotice = (rightObject.isSetExternalNotice()?rightObject.getExternalNotice(): false);
-                boolean mergedExternalNotice = ((boolean) strategy.merge(LocatorUtils.property(leftLocator, "externalNotice", lhsExternalNotice), LocatorUtils.property(rightLocator, "externalNotice", rhsExternalNotice), lhsExternalNotice, rhsExternalNotice, leftObject.isSetExternalNotice(), rightObject.isSetExternalNotice()));
+                boolean mergedExternalNotice = strategy.merge(LocatorUtils.property(leftLocator, "externalNotice", lhsExternalNotice), LocatorUtils.property(rightLocator, "externalNotice", rhsExternalNotice), lhsExternalNotice, rhsExternalNotice, leftObject.isSetExternalNotice(), rightObject.isSetExternalNotice());
                 target.setExternalNotice(mergedExternalNotice);
             } else {
                 if (externalNoticeShouldBeMergedAndSet == Boolean.FALSE) {
@@ -2000,7 +1998,7 @@ public class NoticeType
                 lhsJoint = (leftObject.isSetJoint()?leftObject.getJoint(): false);
                 boolean rhsJoint;
                 rhsJoint = (rightObject.isSetJoint()?rightObject.getJoint(): false);
-                boolean mergedJoint = ((boolean) strategy.merge(LocatorUtils.property(leftLocator, "joint", lhsJoint), LocatorUtils.property(rightLocator, "joint", rhsJoint), lhsJoint, rhsJoint, leftObject.isSetJoint(), rightObject.isSetJoint()));
+                boolean mergedJoint = strategy.merge(LocatorUtils.property(leftLocator, "joint", lhsJoint), LocatorUtils.property(rightLocator, "joint", rhsJoint), lhsJoint, rhsJoint, leftObject.isSetJoint(), rightObject.isSetJoint());
                 target.setJoint(mergedJoint);
             } else {
                 if (jointShouldBeMergedAndSet == Boolean.FALSE) {

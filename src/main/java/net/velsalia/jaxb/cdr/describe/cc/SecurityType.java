@@ -1156,10 +1156,9 @@ public class SecurityType
                 Boolean shouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.isSetCount()));
                 if (shouldBeCopiedAndSet == Boolean.TRUE) {
                     long sourceCount;
-                    // Avoids unboxing an unset count. The cast below unboxes whatever the strategy
-                    // returns, so the strategy must not return null here.
+                    // Avoids unboxing an unset count.
                     sourceCount = (this.isSetCount()?this.getCount(): 0L);
-                    long copyCount = ((long) strategy.copy(LocatorUtils.property(locator, "count", sourceCount), sourceCount, (this.isSetCount())));
+                    long copyCount = strategy.copy(LocatorUtils.property(locator, "count", sourceCount), sourceCount, (this.isSetCount()));
                     copy.setCount(copyCount);
                 } else {
                     if (shouldBeCopiedAndSet == Boolean.FALSE) {
@@ -1205,9 +1204,7 @@ public class SecurityType
                 if (shouldBeCopiedAndSet == Boolean.TRUE) {
                     boolean sourceJoint;
                     sourceJoint = (this.isSetJoint()?this.getJoint(): false);
-                    // The cast unboxes the strategy's result, so a null result would throw
-                    // NullPointerException.
-                    boolean copyJoint = ((boolean) strategy.copy(LocatorUtils.property(locator, "joint", sourceJoint), sourceJoint, (this.isSetJoint())));
+                    boolean copyJoint = strategy.copy(LocatorUtils.property(locator, "joint", sourceJoint), sourceJoint, (this.isSetJoint()));
                     copy.setJoint(copyJoint);
                 } else {
                     if (shouldBeCopiedAndSet == Boolean.FALSE) {
@@ -1534,12 +1531,11 @@ public class SecurityType
                 if (shouldBeMergedAndSet == Boolean.TRUE) {
                     long lhsCount;
                     // Unset counts take part as 0, and the set flags tell the strategy which side
-                    // actually holds a value. The cast below unboxes the result, so it must not be
-                    // null.
+                    // actually holds a value.
                     lhsCount = (leftObject.isSetCount()?leftObject.getCount(): 0L);
                     long rhsCount;
                     rhsCount = (rightObject.isSetCount()?rightObject.getCount(): 0L);
-                    long mergedCount = ((long) strategy.merge(LocatorUtils.property(leftLocator, "count", lhsCount), LocatorUtils.property(rightLocator, "count", rhsCount), lhsCount, rhsCount, (leftObject.isSetCount()), (rightObject.isSetCount())));
+                    long mergedCount = strategy.merge(LocatorUtils.property(leftLocator, "count", lhsCount), LocatorUtils.property(rightLocator, "count", rhsCount), lhsCount, rhsCount, (leftObject.isSetCount()), (rightObject.isSetCount()));
                     target.setCount(mergedCount);
                 } else {
                     if (shouldBeMergedAndSet == Boolean.FALSE) {
@@ -1591,9 +1587,7 @@ public class SecurityType
                     lhsJoint = (leftObject.isSetJoint()?leftObject.getJoint(): false);
                     boolean rhsJoint;
                     rhsJoint = (rightObject.isSetJoint()?rightObject.getJoint(): false);
-                    // The cast unboxes the merged Boolean, so a null result would throw
-                    // NullPointerException.
-                    boolean mergedJoint = ((boolean) strategy.merge(LocatorUtils.property(leftLocator, "joint", lhsJoint), LocatorUtils.property(rightLocator, "joint", rhsJoint), lhsJoint, rhsJoint, (leftObject.isSetJoint()), (rightObject.isSetJoint())));
+                    boolean mergedJoint = strategy.merge(LocatorUtils.property(leftLocator, "joint", lhsJoint), LocatorUtils.property(rightLocator, "joint", rhsJoint), lhsJoint, rhsJoint, (leftObject.isSetJoint()), (rightObject.isSetJoint()));
                     target.setJoint(mergedJoint);
                 } else {
                     if (shouldBeMergedAndSet == Boolean.FALSE) {

@@ -1453,9 +1453,7 @@ public class NameType
                 // An unset joint is passed as false together with isSetJoint() == false; the flag,
                 // not the value, tells the strategy it is absent.
                 sourceJoint = (this.isSetJoint()?this.getJoint():false);
-                // The strategy result is cast to the primitive, so it must return a non-null
-                // Boolean whenever it is asked to copy joint.
-                boolean copyJoint = ((boolean) strategy.copy(LocatorUtils.property(locator, "joint", sourceJoint), sourceJoint, this.isSetJoint()));
+                boolean copyJoint = strategy.copy(LocatorUtils.property(locator, "joint", sourceJoint), sourceJoint, this.isSetJoint());
                 copy.setJoint(copyJoint);
             } else if (jointShouldBeCopiedAndSet == Boolean.FALSE) {
                 copy.unsetJoint();
@@ -1773,9 +1771,7 @@ public class NameType
                     lhsJoint = (leftObject.isSetJoint()?leftObject.getJoint():false);
                     boolean rhsJoint;
                     rhsJoint = (rightObject.isSetJoint()?rightObject.getJoint():false);
-                    // The merged result is unboxed, so the strategy must return a non-null Boolean
-                    // for joint.
-                    boolean mergedJoint = ((boolean) strategy.merge(LocatorUtils.property(leftLocator, "joint", lhsJoint), LocatorUtils.property(rightLocator, "joint", rhsJoint), lhsJoint, rhsJoint, leftObject.isSetJoint(), rightObject.isSetJoint()));
+                    boolean mergedJoint = strategy.merge(LocatorUtils.property(leftLocator, "joint", lhsJoint), LocatorUtils.property(rightLocator, "joint", rhsJoint), lhsJoint, rhsJoint, leftObject.isSetJoint(), rightObject.isSetJoint());
                     target.setJoint(mergedJoint);
                 } else {
                     if (shouldBeMergedAndSet == Boolean.FALSE) {

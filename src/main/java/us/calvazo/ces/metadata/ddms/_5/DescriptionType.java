@@ -1027,7 +1027,7 @@ public class DescriptionType implements Serializable, Cloneable, CopyTo2, Equals
                 sourceJoint = (this.isSetJoint()?this.getJoint():false);
                 // The source's joint is passed as false when unset, together with isSetJoint(), so
                 // the strategy still sees that it was absent.
-                boolean copyJoint = ((boolean) strategy.copy(LocatorUtils.property(locator, "joint", sourceJoint), sourceJoint, this.isSetJoint()));
+                boolean copyJoint = strategy.copy(LocatorUtils.property(locator, "joint", sourceJoint), sourceJoint, this.isSetJoint());
                 copy.setJoint(copyJoint);
             } else if (jointShouldBeCopiedAndSet == Boolean.FALSE) {
                 // Clearing joint returns it to null, the unset state. setJoint cannot do this
@@ -1327,7 +1327,7 @@ public class DescriptionType implements Serializable, Cloneable, CopyTo2, Equals
                 lhsJoint = (leftObject.isSetJoint()?leftObject.getJoint():false);
                 boolean rhsJoint;
                 rhsJoint = (rightObject.isSetJoint()?rightObject.getJoint():false);
-                boolean mergedJoint = ((boolean) strategy.merge(LocatorUtils.property(leftLocator, "joint", lhsJoint), LocatorUtils.property(rightLocator, "joint", rhsJoint), lhsJoint, rhsJoint, leftObject.isSetJoint(), rightObject.isSetJoint()));
+                boolean mergedJoint = strategy.merge(LocatorUtils.property(leftLocator, "joint", lhsJoint), LocatorUtils.property(rightLocator, "joint", rhsJoint), lhsJoint, rhsJoint, leftObject.isSetJoint(), rightObject.isSetJoint());
                 target.setJoint(mergedJoint);
             } else {
                 if (jointShouldBeMergedAndSet == Boolean.FALSE) {

@@ -1592,9 +1592,7 @@ public class NonStateActorCoverageType implements Serializable, Cloneable, CopyT
 				if (copyShouldBeCopiedAndSet == Boolean.TRUE) {
 					int sourceOrder;
 					sourceOrder = (this.isSetOrder() ? this.getOrder() : 0);
-					// The cast unboxes the strategy's result, so here the strategy must return a
-					// non-null Integer.
-					int copyOrder = ((int) strategy.copy(LocatorUtils.property(locator, "order", sourceOrder), sourceOrder, this.isSetOrder()));
+					int copyOrder = strategy.copy(LocatorUtils.property(locator, "order", sourceOrder), sourceOrder, this.isSetOrder());
 					copy.setOrder(copyOrder);
 				} else {
 					if (copyShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -1657,9 +1655,7 @@ public class NonStateActorCoverageType implements Serializable, Cloneable, CopyT
 				if (copyShouldBeCopiedAndSet == Boolean.TRUE) {
 					boolean sourceJoint;
 					sourceJoint = (this.isSetJoint()?this.getJoint(): false);
-					// The cast unboxes the strategy's result, so it must be a non-null Boolean
-					// here.
-					boolean copyJoint = ((boolean) strategy.copy(LocatorUtils.property(locator, "joint", sourceJoint), sourceJoint, this.isSetJoint()));
+					boolean copyJoint = strategy.copy(LocatorUtils.property(locator, "joint", sourceJoint), sourceJoint, this.isSetJoint());
 					copy.setJoint(copyJoint);
 				} else {
 					if (copyShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -2010,9 +2006,7 @@ public class NonStateActorCoverageType implements Serializable, Cloneable, CopyT
 					lhsOrder = (leftObject.isSetOrder() ? leftObject.getOrder() : 0);
 					int rhsOrder;
 					rhsOrder = (rightObject.isSetOrder() ? rightObject.getOrder() : 0);
-					// The cast unboxes the merged result, so the strategy must return a non-null
-					// Integer for order.
-					int mergedOrder = ((int) strategy.merge(LocatorUtils.property(leftLocator, "order", lhsOrder), LocatorUtils.property(rightLocator, "order", rhsOrder), lhsOrder, rhsOrder, leftObject.isSetOrder(), rightObject.isSetOrder()));
+					int mergedOrder = strategy.merge(LocatorUtils.property(leftLocator, "order", lhsOrder), LocatorUtils.property(rightLocator, "order", rhsOrder), lhsOrder, rhsOrder, leftObject.isSetOrder(), rightObject.isSetOrder());
 					target.setOrder(mergedOrder);
 				} else {
 					if (shouldBeMergedAndSet == Boolean.FALSE) {
@@ -2081,9 +2075,7 @@ public class NonStateActorCoverageType implements Serializable, Cloneable, CopyT
 					lhsJoint = (leftObject.isSetJoint()?leftObject.getJoint(): false);
 					boolean rhsJoint;
 					rhsJoint = (rightObject.isSetJoint()?rightObject.getJoint(): false);
-					// The cast unboxes the merged result, so the strategy must return a non-null
-					// Boolean for joint.
-					boolean mergedJoint = ((boolean) strategy.merge(LocatorUtils.property(leftLocator, "joint", lhsJoint), LocatorUtils.property(rightLocator, "joint", rhsJoint), lhsJoint, rhsJoint, leftObject.isSetJoint(), rightObject.isSetJoint()));
+					boolean mergedJoint = strategy.merge(LocatorUtils.property(leftLocator, "joint", lhsJoint), LocatorUtils.property(rightLocator, "joint", rhsJoint), lhsJoint, rhsJoint, leftObject.isSetJoint(), rightObject.isSetJoint());
 					target.setJoint(mergedJoint);
 				} else {
 					if (shouldBeMergedAndSet == Boolean.FALSE) {

@@ -333,9 +333,7 @@ public class RightsType
                 if (privacyActShouldBeCopiedAndSet == Boolean.TRUE) {
                     boolean sourcePrivacyAct;
                     sourcePrivacyAct = (this.isSetPrivacyAct()?this.getPrivacyAct():false);
-                    // The copy comes back as Object and is unboxed to boolean, so a null result
-                    // would throw NullPointerException.
-                    boolean copyPrivacyAct = ((boolean) strategy.copy(LocatorUtils.property(locator, "privacyAct", sourcePrivacyAct), sourcePrivacyAct, this.isSetPrivacyAct()));
+                    boolean copyPrivacyAct = strategy.copy(LocatorUtils.property(locator, "privacyAct", sourcePrivacyAct), sourcePrivacyAct, this.isSetPrivacyAct());
                     copy.setPrivacyAct(copyPrivacyAct);
                 } else {
                     // An explicit FALSE clears the field on the target instead of leaving a stale
@@ -351,7 +349,7 @@ public class RightsType
                 if (intellectualPropertyShouldBeCopiedAndSet == Boolean.TRUE) {
                     boolean sourceIntellectualProperty;
                     sourceIntellectualProperty = (this.isSetIntellectualProperty()?this.getIntellectualProperty():false);
-                    boolean copyIntellectualProperty = ((boolean) strategy.copy(LocatorUtils.property(locator, "intellectualProperty", sourceIntellectualProperty), sourceIntellectualProperty, this.isSetIntellectualProperty()));
+                    boolean copyIntellectualProperty = strategy.copy(LocatorUtils.property(locator, "intellectualProperty", sourceIntellectualProperty), sourceIntellectualProperty, this.isSetIntellectualProperty());
                     copy.setIntellectualProperty(copyIntellectualProperty);
                 } else {
                     if (intellectualPropertyShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -365,7 +363,7 @@ public class RightsType
                 if (copyrightShouldBeCopiedAndSet == Boolean.TRUE) {
                     boolean sourceCopyright;
                     sourceCopyright = (this.isSetCopyright()?this.getCopyright():false);
-                    boolean copyCopyright = ((boolean) strategy.copy(LocatorUtils.property(locator, "copyright", sourceCopyright), sourceCopyright, this.isSetCopyright()));
+                    boolean copyCopyright = strategy.copy(LocatorUtils.property(locator, "copyright", sourceCopyright), sourceCopyright, this.isSetCopyright());
                     copy.setCopyright(copyCopyright);
                 } else {
                     if (copyrightShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -410,7 +408,7 @@ public class RightsType
                     rhsPrivacyAct = (rightObject.isSetPrivacyAct()?rightObject.getPrivacyAct():false);
                     // Unset sides pass false along with their isSet flags, so the strategy chooses
                     // which side wins.
-                    boolean mergedPrivacyAct = ((boolean) strategy.merge(LocatorUtils.property(leftLocator, "privacyAct", lhsPrivacyAct), LocatorUtils.property(rightLocator, "privacyAct", rhsPrivacyAct), lhsPrivacyAct, rhsPrivacyAct, leftObject.isSetPrivacyAct(), rightObject.isSetPrivacyAct()));
+                    boolean mergedPrivacyAct = strategy.merge(LocatorUtils.property(leftLocator, "privacyAct", lhsPrivacyAct), LocatorUtils.property(rightLocator, "privacyAct", rhsPrivacyAct), lhsPrivacyAct, rhsPrivacyAct, leftObject.isSetPrivacyAct(), rightObject.isSetPrivacyAct());
                     target.setPrivacyAct(mergedPrivacyAct);
                 } else {
                     if (privacyActShouldBeMergedAndSet == Boolean.FALSE) {
@@ -426,7 +424,7 @@ public class RightsType
                     lhsIntellectualProperty = (leftObject.isSetIntellectualProperty()?leftObject.getIntellectualProperty():false);
                     boolean rhsIntellectualProperty;
                     rhsIntellectualProperty = (rightObject.isSetIntellectualProperty()?rightObject.getIntellectualProperty():false);
-                    boolean mergedIntellectualProperty = ((boolean) strategy.merge(LocatorUtils.property(leftLocator, "intellectualProperty", lhsIntellectualProperty), LocatorUtils.property(rightLocator, "intellectualProperty", rhsIntellectualProperty), lhsIntellectualProperty, rhsIntellectualProperty, leftObject.isSetIntellectualProperty(), rightObject.isSetIntellectualProperty()));
+                    boolean mergedIntellectualProperty = strategy.merge(LocatorUtils.property(leftLocator, "intellectualProperty", lhsIntellectualProperty), LocatorUtils.property(rightLocator, "intellectualProperty", rhsIntellectualProperty), lhsIntellectualProperty, rhsIntellectualProperty, leftObject.isSetIntellectualProperty(), rightObject.isSetIntellectualProperty());
                     target.setIntellectualProperty(mergedIntellectualProperty);
                 } else {
                     if (intellectualPropertyShouldBeMergedAndSet == Boolean.FALSE) {
@@ -442,7 +440,7 @@ public class RightsType
                     lhsCopyright = (leftObject.isSetCopyright()?leftObject.getCopyright():false);
                     boolean rhsCopyright;
                     rhsCopyright = (rightObject.isSetCopyright()?rightObject.getCopyright():false);
-                    boolean mergedCopyright = ((boolean) strategy.merge(LocatorUtils.property(leftLocator, "copyright", lhsCopyright), LocatorUtils.property(rightLocator, "copyright", rhsCopyright), lhsCopyright, rhsCopyright, leftObject.isSetCopyright(), rightObject.isSetCopyright()));
+                    boolean mergedCopyright = strategy.merge(LocatorUtils.property(leftLocator, "copyright", lhsCopyright), LocatorUtils.property(rightLocator, "copyright", rhsCopyright), lhsCopyright, rhsCopyright, leftObject.isSetCopyright(), rightObject.isSetCopyright());
                     target.setCopyright(mergedCopyright);
                 } else {
                     if (copyrightShouldBeMergedAndSet == Boolean.FALSE) {

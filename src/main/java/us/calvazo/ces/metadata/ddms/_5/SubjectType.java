@@ -2018,7 +2018,7 @@ public class SubjectType
                     rhsJoint = (rightObject.isSetJoint()?rightObject.getJoint():(false));
                     // When neither side has joint set but the strategy still answers TRUE, both
                     // sides read as false and the target gets joint explicitly set to false.
-                    boolean mergedJoint = ((boolean) strategy.merge(LocatorUtils.property(leftLocator, "joint", lhsJoint), LocatorUtils.property(rightLocator, "joint", rhsJoint), lhsJoint, rhsJoint, leftObject.isSetJoint(), rightObject.isSetJoint()));
+                    boolean mergedJoint = strategy.merge(LocatorUtils.property(leftLocator, "joint", lhsJoint), LocatorUtils.property(rightLocator, "joint", rhsJoint), lhsJoint, rhsJoint, leftObject.isSetJoint(), rightObject.isSetJoint());
                     // joint is always set on the target after this branch.
                     target.setJoint(mergedJoint);
                 } else {

@@ -356,7 +356,7 @@ public class ZoneMetrePresentationType
                 if (shouldBeCopiedAndSet == Boolean.TRUE) {
                     int sourceZoneColumn;
                     sourceZoneColumn = this.getZoneColumn();
-                    int copyZoneColumn = ((int) strategy.copy(LocatorUtils.property(locator, "zoneColumn", sourceZoneColumn), sourceZoneColumn, true));
+                    int copyZoneColumn = strategy.copy(LocatorUtils.property(locator, "zoneColumn", sourceZoneColumn), sourceZoneColumn, true);
                     copy.setZoneColumn(copyZoneColumn);
                 } else {
                     // This branch is empty because a primitive field has no null to reset to. A
@@ -388,7 +388,7 @@ public class ZoneMetrePresentationType
                 if (shouldBeCopiedAndSet == Boolean.TRUE) {
                     int sourceMetreEasting;
                     sourceMetreEasting = this.getMetreEasting();
-                    int copyMetreEasting = ((int) strategy.copy(LocatorUtils.property(locator, "metreEasting", sourceMetreEasting), sourceMetreEasting, true));
+                    int copyMetreEasting = strategy.copy(LocatorUtils.property(locator, "metreEasting", sourceMetreEasting), sourceMetreEasting, true);
                     copy.setMetreEasting(copyMetreEasting);
                 } else {
                     // As with zoneColumn, the target keeps its existing metreEasting when the
@@ -446,7 +446,7 @@ public class ZoneMetrePresentationType
                     lhsZoneColumn = leftObject.getZoneColumn();
                     int rhsZoneColumn;
                     rhsZoneColumn = rightObject.getZoneColumn();
-                    int mergedZoneColumn = ((int) strategy.merge(LocatorUtils.property(leftLocator, "zoneColumn", lhsZoneColumn), LocatorUtils.property(rightLocator, "zoneColumn", rhsZoneColumn), lhsZoneColumn, rhsZoneColumn, true, true));
+                    int mergedZoneColumn = strategy.merge(LocatorUtils.property(leftLocator, "zoneColumn", lhsZoneColumn), LocatorUtils.property(rightLocator, "zoneColumn", rhsZoneColumn), lhsZoneColumn, rhsZoneColumn, true, true);
                     target.setZoneColumn(mergedZoneColumn);
                 } else {
                     // This branch is empty because an int cannot be cleared, so a FALSE answer
@@ -483,7 +483,7 @@ public class ZoneMetrePresentationType
                     lhsMetreEasting = leftObject.getMetreEasting();
                     int rhsMetreEasting;
                     rhsMetreEasting = rightObject.getMetreEasting();
-                    int mergedMetreEasting = ((int) strategy.merge(LocatorUtils.property(leftLocator, "metreEasting", lhsMetreEasting), LocatorUtils.property(rightLocator, "metreEasting", rhsMetreEasting), lhsMetreEasting, rhsMetreEasting, true, true));
+                    int mergedMetreEasting = strategy.merge(LocatorUtils.property(leftLocator, "metreEasting", lhsMetreEasting), LocatorUtils.property(rightLocator, "metreEasting", rhsMetreEasting), lhsMetreEasting, rhsMetreEasting, true, true);
                     target.setMetreEasting(mergedMetreEasting);
                 } else {
                     if (shouldBeMergedAndSet == Boolean.FALSE) {
